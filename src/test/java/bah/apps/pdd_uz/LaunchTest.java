@@ -1,0 +1,40 @@
+package bah.apps.pdd_uz;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private HttpServer config;
+
+    @Before
+    public void setUp() throws Exception {
+        Screens.prepare();
+        config = Screens.serveConfig();
+    }
+
+    @After
+    public void tearDown() {
+        config.stop(0);
+        System.clearProperty("pdd_uz.config_url");
+    }
+
+    @Test
+    public void launcherReachesHomeScreenThroughAppOpenAd() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity home = Screens.follow(splash, 5000);
+        assertEquals(MainActivity.class, home.getClass());
+        assertEquals(1234567, home.getIntent().getIntExtra("AppUpdata_Code", 0));
+        assertEquals(1, new Prefs(home).getNewUISCreen());
+    }
+}

@@ -1,0 +1,72 @@
+package bah.apps.pdd_uz;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.sun.net.httpserver.HttpServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+
+/** Test helpers: run the main looper, follow the screen an activity starts, serve the config. */
+public final class Screens {
+    private Screens() {}
+
+    /** Lets the app's tasks run at once and its start sound play under Robolectric. */
+    public static void prepare() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
+    }
+
+    public static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The intent {@code from} started, after the main looper ran for {@code millis}. */
+    public static Intent started(Activity from, long millis) {
+        idle(millis);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertNotNull(from.getLocalClassName() + " started no screen", intent);
+        return intent;
+    }
+
+    /** Creates and resumes the screen {@code from} started. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T follow(Activity from, long millis) {
+        Intent intent = started(from, millis);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Serves stubs/config on this machine and points the app's config fetch at it. */
+    public static HttpServer serveConfig() throws IOException {
+        byte[] json = Files.readAllBytes(Paths.get("stubs/config/avto_test_values.json"));
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, json.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(json);
+            }
+        });
+        server.start();
+        System.setProperty("pdd_uz.config_url",
+                "http://127.0.0.1:" + server.getAddress().getPort() + "/avto_test_values.json");
+        return server;
+    }
+}

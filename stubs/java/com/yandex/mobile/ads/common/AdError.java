@@ -1,0 +1,5 @@
+/* Stand-in for the Yandex Mobile Ads SDK's show error (com.yandex.mobile.ads.common). */
+package com.yandex.mobile.ads.common;
+
+public class AdError {
+}

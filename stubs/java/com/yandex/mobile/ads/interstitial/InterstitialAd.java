@@ -1,0 +1,25 @@
+/*
+ * Stand-in for the Yandex Mobile Ads SDK (com.yandex.mobile.ads.interstitial): show() puts up a
+ * placeholder and reports to the listener set at that moment.
+ */
+package com.yandex.mobile.ads.interstitial;
+
+import android.app.Activity;
+
+import com.yandex.mobile.ads.common.AdError;
+import com.yandex.mobile.ads.common.StandIn;
+
+public class InterstitialAd {
+    private InterstitialAdEventListener listener;
+
+    public void setAdEventListener(InterstitialAdEventListener listener) {
+        this.listener = listener;
+    }
+
+    public void show(Activity activity) {
+        StandIn.showFullscreen(activity,
+                () -> { if (listener != null) listener.onAdShown(); },
+                () -> { if (listener != null) listener.onAdFailedToShow(new AdError()); },
+                () -> { if (listener != null) listener.onAdDismissed(); });
+    }
+}
