@@ -1,0 +1,7 @@
+package bah.apps.pdd_uz.BiledExamActivities;
+
+import bah.apps.pdd_uz.Utility.PlainScreen;
+
+/** Opened by the exam result screens' back dialog. */
+public class en_start_exam extends PlainScreen {
+}

@@ -1,0 +1,7 @@
+package bah.apps.pdd_uz.BiledExamActivities;
+
+import bah.apps.pdd_uz.Utility.PlainScreen;
+
+/** Opened by result_exams_ru's restart button. */
+public class examen_rus extends PlainScreen {
+}
