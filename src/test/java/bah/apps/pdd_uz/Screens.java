@@ -24,9 +24,13 @@ import java.time.Duration;
 public final class Screens {
     private Screens() {}
 
-    /** Lets the app's tasks run at once and its start sound play under Robolectric. */
+    /**
+     * Lets the app's tasks run at once and its start sound play under Robolectric; the config
+     * fetch goes to a closed local port (it fails, as with no network) unless serveConfig runs.
+     */
     public static void prepare() {
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        System.setProperty("pdd_uz.config_url", "http://127.0.0.1:1/avto_test_values.json");
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(200, 0));
     }
 
