@@ -60,7 +60,12 @@ public final class Screens {
 
     /** Serves stubs/config on this machine and points the app's config fetch at it. */
     public static HttpServer serveConfig() throws IOException {
-        byte[] json = Files.readAllBytes(Paths.get("stubs/config/avto_test_values.json"));
+        return serveConfig(new String(Files.readAllBytes(Paths.get("stubs/config/avto_test_values.json")), "UTF-8"));
+    }
+
+    /** Serves {@code body} as the config and points the app's config fetch at it. */
+    public static HttpServer serveConfig(String body) throws IOException {
+        byte[] json = body.getBytes("UTF-8");
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             exchange.sendResponseHeaders(200, json.length);

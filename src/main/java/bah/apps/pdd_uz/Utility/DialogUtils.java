@@ -2,7 +2,6 @@ package bah.apps.pdd_uz.Utility;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.app.UiModeManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
@@ -49,12 +48,11 @@ public class DialogUtils {
 
     /** Stores DeviceType: 0 phone, 1 TV, 2 tablet. */
     public static void checkAndSaveDeviceType(Activity activity) {
-        UiModeManager uiModeManager = (UiModeManager) activity.getSystemService(Context.UI_MODE_SERVICE);
-        int screenSize = activity.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
+        Configuration configuration = activity.getResources().getConfiguration();
         int deviceType = 0;
-        if (uiModeManager != null && uiModeManager.getCurrentModeType() == Configuration.UI_MODE_TYPE_TELEVISION) {
+        if ((configuration.uiMode & Configuration.UI_MODE_TYPE_MASK) == Configuration.UI_MODE_TYPE_TELEVISION) {
             deviceType = 1;
-        } else if (screenSize >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
+        } else if ((configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
             deviceType = 2;
         }
         new Prefs(activity.getApplicationContext()).setInt("DeviceType", deviceType);
