@@ -318,7 +318,7 @@ public class YandexAdsInt {
 
                 if (retryCount_new < MAX_RETRY) {
                     retryCount_new++;
-                    YandexIntLoad(activity);
+                    YandexIntLoad_new(activity);
                 } else {
                     prefs.setInt("FailedIntLoad", 4);
                 }
