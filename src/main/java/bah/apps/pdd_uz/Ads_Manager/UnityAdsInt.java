@@ -323,6 +323,7 @@ public class UnityAdsInt {
      * so the caller has to invoke this again later.
      */
     public static void UnityRewardShow(Activity activity) {
+        prefs = new Prefs(activity.getApplicationContext());
         // Avval Rewarded reklama tayyor yoki yo'qligini tekshirish
         if (UnityAds.isInitialized() && isRewardedReady) {
             UnityAds.show(activity, Rewarded_Android_U, new IUnityAdsShowListener() {
@@ -331,6 +332,8 @@ public class UnityAdsInt {
                     // Reklama ko'rsatishda xatolik yuz berdi
                     prefs.setInt("LoadedRew", 4);
                     prefs.setOpenAds(0);
+                    backToast = Toast.makeText(activity.getBaseContext(), activity.getResources().getString(R.string.please_try_again), Toast.LENGTH_LONG);
+                    backToast.show();
                     // Reloads right away so the next rewarded request has a chance of being ready.
                     UnityRewardLoad(activity);  // Xatolik yuzaga kelganda reklamani qayta yuklash
                     isRewardedReady = false;
