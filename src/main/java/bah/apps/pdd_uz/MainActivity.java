@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import bah.apps.pdd_uz.Ads_Manager.AdmobAdsInt;
 import bah.apps.pdd_uz.OtherActivities.Trafic_Signs_Main;
+import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 import bah.apps.pdd_uz.Utility.LocaleManager;
 import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
@@ -23,6 +24,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.TraficSigns.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, Trafic_Signs_Main.class, null, false));
+        binding.otvetiBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, start_spicok_uz.class, null, false));
     }
 
     @Override
