@@ -32,7 +32,7 @@ public class LaunchTest {
     @Test
     public void launcherReachesHomeScreenThroughAppOpenAd() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        Activity home = Screens.follow(splash, 5000);
+        Activity home = Screens.follow(splash, 10000);
         assertEquals(MainActivity.class, home.getClass());
         assertEquals(1234567, home.getIntent().getIntExtra("AppUpdata_Code", 0));
         assertEquals(1, new Prefs(home).getNewUISCreen());

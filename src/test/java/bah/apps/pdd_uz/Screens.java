@@ -38,10 +38,13 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The intent {@code from} started, after the main looper ran for {@code millis}. */
+    /** The intent {@code from} started, once the main looper ran for at most {@code millis}. */
     public static Intent started(Activity from, long millis) {
-        idle(millis);
         Intent intent = shadowOf(from).getNextStartedActivity();
+        for (long waited = 0; intent == null && waited < millis; waited += 100) {
+            idle(100);
+            intent = shadowOf(from).getNextStartedActivity();
+        }
         assertNotNull(from.getLocalClassName() + " started no screen", intent);
         return intent;
     }
