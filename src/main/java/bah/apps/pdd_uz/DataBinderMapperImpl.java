@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bah.apps.pdd_uz.databinding.ActivityMainBindingImpl;
 import bah.apps.pdd_uz.databinding.AppStart1BindingImpl;
+import bah.apps.pdd_uz.databinding.VideoKursWebActivityBindingImpl;
 
 /**
  * Maps each data-binding layout to its binding class, as the data-binding compiler writes it. The
@@ -21,6 +22,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityMainBindingImpl(component, view);
         } else if (layoutId == R.layout.app_start_1 && "layout/app_start_1_0".equals(tag)) {
             return new AppStart1BindingImpl(component, view);
+        } else if (layoutId == R.layout.video_kurs_web_activity && "layout/video_kurs_web_activity_0".equals(tag)) {
+            return new VideoKursWebActivityBindingImpl(component, view);
         }
         return null;
     }

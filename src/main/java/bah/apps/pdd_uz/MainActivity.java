@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import bah.apps.pdd_uz.Ads_Manager.AdmobAdsInt;
+import bah.apps.pdd_uz.OtherActivities.video_kurs_activity;
 import bah.apps.pdd_uz.Utility.LocaleManager;
 import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
@@ -20,6 +22,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.videoKurs.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, video_kurs_activity.class, null, false));
     }
 
     @Override
