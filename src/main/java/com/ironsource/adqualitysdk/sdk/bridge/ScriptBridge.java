@@ -349,9 +349,9 @@ public class ScriptBridge extends BaseBridge implements BridgeCommand {
             int intLength = paramArrayOfInt[1];
             char[] char2 = new char[intLength];
 
+            String str3;
             synchronized (ByteDecoder.lock) {
                 System.arraycopy(keyTable, srcOffset, char2, 0, intLength);
-                String str3;
                 if (bytes != null) {
                     char[] arrayOfChar = new char[intLength];
                     ByteDecoder.cursor = 0;

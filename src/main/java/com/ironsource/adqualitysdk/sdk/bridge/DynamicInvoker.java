@@ -1,0 +1,8 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import java.util.List;
+
+/** Something the bridge can call by name. */
+public interface DynamicInvoker {
+    Object invoke(String name, List<Object> args, CallContext context);
+}

@@ -1,0 +1,5 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+/** Work the bridge runs later. */
+abstract class Task implements Runnable {
+}

@@ -1,0 +1,7 @@
+package com.ironsource.adqualitysdk.sdk.bridge;
+
+import android.view.View;
+
+interface TouchListener {
+    boolean onTouch(View view);
+}
