@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's com.applovin.adview.AppLovinFullscreenThemedActivity: the bridge names it only as a class or type.
+package com.applovin.adview;
+
+public class AppLovinFullscreenThemedActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's com.applovin.mediation.MaxAdViewAdListener: the bridge names it only as a class or type.
+package com.applovin.mediation;
+
+public interface MaxAdViewAdListener {
+}

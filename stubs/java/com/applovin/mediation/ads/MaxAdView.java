@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin SDK's com.applovin.mediation.ads.MaxAdView: the bridge names it only as a class or type.
+package com.applovin.mediation.ads;
+
+public class MaxAdView {
+}

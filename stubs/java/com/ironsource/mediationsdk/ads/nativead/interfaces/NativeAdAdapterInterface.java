@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdAdapterInterface: the bridge names it only as a class or type.
+package com.ironsource.mediationsdk.ads.nativead.interfaces;
+
+public interface NativeAdAdapterInterface {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoManualListener: the bridge names it only as a class or type.
+package com.ironsource.mediationsdk.sdk;
+
+public interface LevelPlayRewardedVideoManualListener {
+}

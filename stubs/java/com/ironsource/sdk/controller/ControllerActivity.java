@@ -1,0 +1,5 @@
+// Stand-in for the ironSource SDK's com.ironsource.sdk.controller.ControllerActivity: the bridge names it only as a class or type.
+package com.ironsource.sdk.controller;
+
+public class ControllerActivity {
+}

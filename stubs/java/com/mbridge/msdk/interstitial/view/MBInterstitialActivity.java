@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral (MBridge) SDK's com.mbridge.msdk.interstitial.view.MBInterstitialActivity: the bridge names it only as a class or type.
+package com.mbridge.msdk.interstitial.view;
+
+public class MBInterstitialActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral (MBridge) SDK's com.mbridge.msdk.mbsignalcommon.windvane.WindVaneWebView: the bridge names it only as a class or type.
+package com.mbridge.msdk.mbsignalcommon.windvane;
+
+public class WindVaneWebView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Mintegral (MBridge) SDK's com.mbridge.msdk.video.module.MBridgeClickMiniCardView: the bridge names it only as a class or type.
+package com.mbridge.msdk.video.module;
+
+public class MBridgeClickMiniCardView {
+}

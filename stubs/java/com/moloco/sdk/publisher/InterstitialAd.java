@@ -1,0 +1,5 @@
+// Stand-in for the Moloco SDK's com.moloco.sdk.publisher.InterstitialAd: the bridge names it only as a class or type.
+package com.moloco.sdk.publisher;
+
+public class InterstitialAd {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Unity LevelPlay SDK's com.unity3d.ironsourceads.interstitial.InterstitialAdListener: the bridge names it only as a class or type.
+package com.unity3d.ironsourceads.interstitial;
+
+public interface InterstitialAdListener {
+}
