@@ -67,6 +67,7 @@ public class IronSourceAdsInt {
 
             @Override
             public void onAdLoadFailed(IronSourceError error) {
+                retryCount++;
                 if (retryCount <= 3) {
 
                     IronSourceBannerAdsShow(activity,containerId); // Qayta urinish
@@ -229,7 +230,7 @@ public class IronSourceAdsInt {
             public void onAdLoadFailed(IronSourceError error) {
                 retryCount++;
                 if (retryCount <= MAX_RETRY_COUNT) {
-                    LoadInerstitialAd(activity); // Qayta urinish
+                    IronSource.loadInterstitial(); // Qayta urinish
                 }
             }
 
