@@ -1,5 +1,12 @@
-// Stand-in for the ironSource SDK's com.ironsource.mediationsdk.ISBannerSize: the bridge names it only as a class or type.
+/* Stand-in for the ironSource mediation SDK (com.ironsource.mediationsdk.ISBannerSize): a size in dp. */
 package com.ironsource.mediationsdk;
 
-public interface ISBannerSize {
+public class ISBannerSize {
+    public static final ISBannerSize BANNER = new ISBannerSize("BANNER", 320, 50);
+
+    final int height;
+
+    public ISBannerSize(String description, int width, int height) {
+        this.height = height;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ironSource SDK's com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo: the bridge names it only as a class or type.
+/* Stand-in for the ironSource mediation SDK (com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo). */
 package com.ironsource.mediationsdk.adunit.adapter.utility;
 
 public class AdInfo {
