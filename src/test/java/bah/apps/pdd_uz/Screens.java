@@ -40,6 +40,7 @@ public final class Screens {
 
     /** The intent {@code from} started, once the main looper ran for at most {@code millis}. */
     public static Intent started(Activity from, long millis) {
+        idle(0);
         Intent intent = shadowOf(from).getNextStartedActivity();
         for (long waited = 0; intent == null && waited < millis; waited += 100) {
             idle(100);

@@ -1,0 +1,5 @@
+// Stand-in for the myTarget SDK's com.my.target.common.BaseAd: the bridge names it only as a class or type.
+package com.my.target.common;
+
+public class BaseAd {
+}
