@@ -6,6 +6,8 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
+import bah.apps.pdd_uz.Ads_Manager.AdmobAdsInt;
+import bah.apps.pdd_uz.PDDQuestionAnswers.pdd_activity_uz;
 import bah.apps.pdd_uz.Utility.LocaleManager;
 import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
@@ -20,6 +22,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
+        binding.pddBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, pdd_activity_uz.class, null, false));
     }
 
     @Override
