@@ -7,10 +7,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 
 import bah.apps.pdd_uz.Ads_Manager.AdmobAdsInt;
-import bah.apps.pdd_uz.OtherActivities.Trafic_Signs_Main;
-import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 import bah.apps.pdd_uz.BiledExamActivities.start_exam;
+import bah.apps.pdd_uz.OtherActivities.Trafic_Signs_Main;
 import bah.apps.pdd_uz.OtherActivities.video_kurs_activity;
+import bah.apps.pdd_uz.PDDQuestionAnswers.pdd_activity_uz;
+import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 import bah.apps.pdd_uz.Utility.LocaleManager;
 import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
@@ -29,6 +30,7 @@ public class MainActivity extends AppCompatActivity {
         binding.otvetiBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, start_spicok_uz.class, null, false));
         binding.startExam.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, start_exam.class, null, false));
         binding.videoKurs.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, video_kurs_activity.class, null, false));
+        binding.pddBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, pdd_activity_uz.class, null, false));
     }
 
     @Override
