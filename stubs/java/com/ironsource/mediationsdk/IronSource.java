@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ironSource mediation SDK (com.ironsource.mediationsdk.IronSource): init keeps
  * the activity the ads show over; loads answer through the LevelPlay listener set when the answer
- * comes; a show puts up a placeholder (see StandIn) and uses up the loaded ad; impression-data
+ * comes; a show puts up a placeholder (standin.AdPlaceholder) and uses up the loaded ad; impression-data
  * listeners are kept as they are added and removed.
  */
 package com.ironsource.mediationsdk;
@@ -17,6 +17,8 @@ import com.ironsource.mediationsdk.sdk.LevelPlayRewardedVideoListener;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import standin.AdPlaceholder;
 
 public class IronSource {
     public enum AD_UNIT { INTERSTITIAL, REWARDED_VIDEO, BANNER }
@@ -37,7 +39,7 @@ public class IronSource {
     }
 
     public static void loadInterstitial() {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             interstitialReady = !StandIn.failLoads;
             if (interstitialListener == null) return;
             if (interstitialReady) interstitialListener.onAdReady(new AdInfo());
@@ -53,7 +55,7 @@ public class IronSource {
         boolean loaded = interstitialReady;
         interstitialReady = false;
         AdInfo info = new AdInfo();
-        StandIn.showFullscreen(activity, loaded,
+        AdPlaceholder.showFullscreen(activity, () -> !loaded || StandIn.failShows,
                 () -> {
                     if (interstitialListener != null) interstitialListener.onAdOpened(info);
                     if (interstitialListener != null) interstitialListener.onAdShowSucceeded(info);
@@ -67,7 +69,7 @@ public class IronSource {
     }
 
     public static void loadRewardedVideo() {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             rewardedVideoAvailable = !StandIn.failLoads;
             if (rewardedVideoListener == null) return;
             if (rewardedVideoAvailable) rewardedVideoListener.onAdAvailable(new AdInfo());
@@ -79,7 +81,7 @@ public class IronSource {
         boolean loaded = rewardedVideoAvailable;
         rewardedVideoAvailable = false;
         AdInfo info = new AdInfo();
-        StandIn.showFullscreen(activity, loaded,
+        AdPlaceholder.showFullscreen(activity, () -> !loaded || StandIn.failShows,
                 () -> { if (rewardedVideoListener != null) rewardedVideoListener.onAdOpened(info); },
                 () -> { if (rewardedVideoListener != null) rewardedVideoListener.onAdShowFailed(new IronSourceError(0, "Show failed"), info); },
                 () -> {

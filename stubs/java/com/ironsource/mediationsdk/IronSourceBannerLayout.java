@@ -12,6 +12,8 @@ import com.ironsource.mediationsdk.adunit.adapter.utility.AdInfo;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.LevelPlayBannerListener;
 
+import standin.AdPlaceholder;
+
 public class IronSourceBannerLayout extends FrameLayout {
     private final ISBannerSize size;
     private LevelPlayBannerListener listener;
@@ -30,7 +32,7 @@ public class IronSourceBannerLayout extends FrameLayout {
     }
 
     void load() {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) return;
             if (StandIn.failLoads) {
                 listener.onAdLoadFailed(new IronSourceError(0, "No fill"));
@@ -38,7 +40,7 @@ public class IronSourceBannerLayout extends FrameLayout {
             }
             float dp = getResources().getDisplayMetrics().density;
             removeAllViews();
-            addView(StandIn.placeholder(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, (int) (size.height * dp)));
+            addView(AdPlaceholder.view(getContext()), new LayoutParams(LayoutParams.MATCH_PARENT, (int) (size.height * dp)));
             listener.onAdLoaded(new AdInfo());
         });
     }

@@ -9,6 +9,8 @@ package com.unity3d.ads;
 import android.app.Activity;
 import android.content.Context;
 
+import standin.AdPlaceholder;
+
 public final class UnityAds {
     private static boolean initialized;
 
@@ -23,7 +25,7 @@ public final class UnityAds {
     public enum UnityAdsShowCompletionState { COMPLETED }
 
     public static void initialize(Context context, String gameId, boolean testMode, IUnityAdsInitializationListener listener) {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             initialized = true;
             if (listener != null) listener.onInitializationComplete();
         });
@@ -34,14 +36,14 @@ public final class UnityAds {
     }
 
     public static void load(String placementId, IUnityAdsLoadListener listener) {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             if (StandIn.failLoads) listener.onUnityAdsFailedToLoad(placementId, UnityAdsLoadError.NO_FILL, "No fill");
             else listener.onUnityAdsAdLoaded(placementId);
         });
     }
 
     public static void show(Activity activity, String placementId, IUnityAdsShowListener listener) {
-        StandIn.showFullscreen(activity,
+        AdPlaceholder.showFullscreen(activity, () -> StandIn.failShows,
                 () -> listener.onUnityAdsShowStart(placementId),
                 () -> listener.onUnityAdsShowFailure(placementId, UnityAdsShowError.INTERNAL_ERROR, "Show failed"),
                 () -> listener.onUnityAdsShowComplete(placementId, UnityAdsShowCompletionState.COMPLETED));

@@ -10,6 +10,8 @@ import android.widget.RelativeLayout;
 
 import com.unity3d.ads.StandIn;
 
+import standin.AdPlaceholder;
+
 public class BannerView extends RelativeLayout {
     private final UnityBannerSize size;
     private IListener listener;
@@ -24,7 +26,7 @@ public class BannerView extends RelativeLayout {
     }
 
     public void load() {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) return;
             if (StandIn.failLoads) {
                 listener.onBannerFailedToLoad(this, new BannerErrorInfo());
@@ -32,7 +34,7 @@ public class BannerView extends RelativeLayout {
             }
             float dp = getResources().getDisplayMetrics().density;
             removeAllViews();
-            addView(StandIn.placeholder(getContext()),
+            addView(AdPlaceholder.view(getContext()),
                     new LayoutParams(LayoutParams.MATCH_PARENT, (int) (size.height * dp)));
             listener.onBannerLoaded(this);
         });

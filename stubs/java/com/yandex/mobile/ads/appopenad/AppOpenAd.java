@@ -9,6 +9,8 @@ import android.app.Activity;
 import com.yandex.mobile.ads.common.AdError;
 import com.yandex.mobile.ads.common.StandIn;
 
+import standin.AdPlaceholder;
+
 public class AppOpenAd {
     private AppOpenAdEventListener listener;
 
@@ -17,7 +19,7 @@ public class AppOpenAd {
     }
 
     public void show(Activity activity) {
-        StandIn.showFullscreen(activity,
+        AdPlaceholder.showFullscreen(activity, () -> StandIn.failShows,
                 () -> { if (listener != null) listener.onAdShown(); },
                 () -> { if (listener != null) listener.onAdFailedToShow(new AdError()); },
                 () -> { if (listener != null) listener.onAdDismissed(); });

@@ -12,6 +12,8 @@ import com.yandex.mobile.ads.common.AdRequest;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.StandIn;
 
+import standin.AdPlaceholder;
+
 public class BannerAdView extends FrameLayout {
     private BannerAdEventListener listener;
     private BannerAdSize size;
@@ -32,7 +34,7 @@ public class BannerAdView extends FrameLayout {
     }
 
     public void loadAd(AdRequest request) {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) return;
             if (StandIn.failLoads) {
                 listener.onAdFailedToLoad(new AdRequestError());
@@ -40,7 +42,7 @@ public class BannerAdView extends FrameLayout {
             }
             float dp = getResources().getDisplayMetrics().density;
             removeAllViews();
-            addView(StandIn.placeholder(getContext()),
+            addView(AdPlaceholder.view(getContext()),
                     new LayoutParams(LayoutParams.MATCH_PARENT, (int) (Math.min(size.height, 50) * dp)));
             listener.onAdLoaded();
         });

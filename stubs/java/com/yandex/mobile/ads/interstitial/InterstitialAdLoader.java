@@ -10,6 +10,8 @@ import com.yandex.mobile.ads.common.AdRequestConfiguration;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.StandIn;
 
+import standin.AdPlaceholder;
+
 public class InterstitialAdLoader {
     private InterstitialAdLoadListener listener;
 
@@ -21,7 +23,7 @@ public class InterstitialAdLoader {
     }
 
     public void loadAd(AdRequestConfiguration configuration) {
-        StandIn.post(() -> {
+        AdPlaceholder.post(() -> {
             if (listener == null) return;
             if (StandIn.failLoads) listener.onAdFailedToLoad(new AdRequestError());
             else listener.onAdLoaded(new InterstitialAd());
