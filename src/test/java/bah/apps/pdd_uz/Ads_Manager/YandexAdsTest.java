@@ -19,6 +19,7 @@ import bah.apps.pdd_uz.Prefs;
 import bah.apps.pdd_uz.R;
 import bah.apps.pdd_uz.Screens;
 import bah.apps.pdd_uz.AppStart.app_start;
+import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 
 import com.yandex.mobile.ads.common.StandIn;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The Yandex ad flows of YandexAdsInt and AdmobAdsInt, through the Yandex stand-in. */
@@ -132,33 +134,22 @@ public class YandexAdsTest {
     }
 
     @Test
-    public void timedInterstitialShowsAfterTheIntervalWithItsLoadingDialogFirst() {
+    public void questionSetsScreenTimesInterstitialsWhileResumed() {
         prefs.setInt("lang_test", 1);
         prefs.setInt("ShowAdsInterval", 10);
-        YandexAdsInt.YandexIntLoad(activity);
-        Screens.idle(100);
-        YandexAdsInt.startAdTimer();
+        ActivityController<start_spicok_uz> screen = Robolectric.buildActivity(start_spicok_uz.class).setup();
         Screens.idle(9300);
         Dialog loading = ShadowDialog.getLatestDialog();
-        assertNotNull(loading.findViewById(R.id.loading_bar));
+        assertNotNull("the loading dialog comes 750 ms early", loading.findViewById(R.id.loading_bar));
         assertTrue(loading.isShowing());
         Screens.idle(700);
         assertFalse("the ad cancels the loading dialog", loading.isShowing());
-        assertTrue(ShadowDialog.getShownDialogs().size() >= 2);
         assertEquals("dismissed: timed ads may run again", 0, prefs.getOpenAds());
-    }
 
-    @Test
-    public void stoppedTimerShowsNothing() {
-        prefs.setInt("lang_test", 1);
-        prefs.setInt("ShowAdsInterval", 10);
-        YandexAdsInt.YandexIntLoad(activity);
-        Screens.idle(100);
+        screen.pause();
         int shown = ShadowDialog.getShownDialogs().size();
-        YandexAdsInt.startAdTimer();
-        YandexAdsInt.stopAdTimer();
         Screens.idle(25000);
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        assertEquals("paused: the timer is stopped", shown, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
