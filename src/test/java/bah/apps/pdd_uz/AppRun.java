@@ -43,7 +43,7 @@ public class AppRun {
         for (int n = 1; intent != null && n <= 20; n++) {
             Activity screen = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
-            Screens.idle(10000);
+            Screens.idle(1000);
             View root = screen.getWindow().getDecorView();
             List<String> texts = new ArrayList<>();
             collectTexts(root, texts);
@@ -53,6 +53,7 @@ public class AppRun {
             try (FileOutputStream out = new FileOutputStream(new File(dir, n + "-" + screen.getClass().getSimpleName() + ".png"))) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
+            Screens.idle(9000);
             intent = shadowOf(screen).getNextStartedActivity();
         }
         config.stop(0);
