@@ -27,15 +27,18 @@ import java.util.List;
 /**
  * Starts the app in its host (README): the launcher activity under Robolectric, the main looper
  * run through the splash timers, each started screen followed; prints every screen reached and
- * saves a PNG of it under target/screens. The config comes from stubs/config, served here.
+ * saves a PNG of it under target/screens. The config comes from stubs/config, served here unless
+ * the system property pdd_uz.config_url names another copy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppRun {
     @Test
     public void run() throws Exception {
+        String configUrl = System.getProperty("pdd_uz.config_url");
         Screens.prepare();
-        HttpServer config = Screens.serveConfig();
+        HttpServer config = configUrl == null ? Screens.serveConfig() : null;
+        if (configUrl != null) System.setProperty("pdd_uz.config_url", configUrl);
         File dir = new File("target/screens");
         dir.mkdirs();
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
@@ -56,7 +59,7 @@ public class AppRun {
             Screens.idle(9000);
             intent = shadowOf(screen).getNextStartedActivity();
         }
-        config.stop(0);
+        if (config != null) config.stop(0);
     }
 
     private static void collectTexts(View view, List<String> texts) {
