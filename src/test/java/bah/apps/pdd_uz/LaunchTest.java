@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,19 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
-    private HttpServer config;
-
-    @Before
-    public void setUp() throws Exception {
-        Screens.prepare();
-        config = Screens.serveConfig();
-    }
-
-    @After
-    public void tearDown() {
-        config.stop(0);
-        System.clearProperty("pdd_uz.config_url");
-    }
+    @Rule
+    public final Screens.ServedConfig config = new Screens.ServedConfig();
 
     @Test
     public void launcherReachesHomeScreenThroughAppOpenAd() {

@@ -9,6 +9,7 @@ import android.os.Looper;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -59,6 +60,23 @@ public final class Screens {
             return Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /** A test rule: Screens.prepare(), then stubs/config served for the test's length. */
+    public static final class ServedConfig extends ExternalResource {
+        private HttpServer server;
+
+        @Override
+        protected void before() throws IOException {
+            prepare();
+            server = serveConfig();
+        }
+
+        @Override
+        protected void after() {
+            server.stop(0);
+            System.clearProperty("pdd_uz.config_url");
         }
     }
 

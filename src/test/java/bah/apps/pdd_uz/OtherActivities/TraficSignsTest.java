@@ -13,10 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,19 +29,8 @@ import bah.apps.pdd_uz.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class TraficSignsTest {
-    private HttpServer config;
-
-    @Before
-    public void setUp() throws Exception {
-        Screens.prepare();
-        config = Screens.serveConfig();
-    }
-
-    @After
-    public void tearDown() {
-        config.stop(0);
-        System.clearProperty("pdd_uz.config_url");
-    }
+    @Rule
+    public final Screens.ServedConfig config = new Screens.ServedConfig();
 
     @Test
     public void homeCardOpensGroupListAndGroupTwoShowsItsNineSigns() {

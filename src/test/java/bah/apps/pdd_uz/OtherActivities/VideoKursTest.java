@@ -16,10 +16,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.VideoView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,20 +32,13 @@ import bah.apps.pdd_uz.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoKursTest {
-    private HttpServer config;
+    @Rule
+    public final Screens.ServedConfig config = new Screens.ServedConfig();
     private Prefs prefs;
 
     @Before
     public void setUp() throws Exception {
-        Screens.prepare();
-        config = Screens.serveConfig();
         prefs = new Prefs(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        config.stop(0);
-        System.clearProperty("pdd_uz.config_url");
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,13 +57,13 @@ import bah.apps.pdd_uz.Screens;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PddPdfBookUzTest.ShadowRenderer.class, PddPdfBookUzTest.ShadowPage.class})
 public class PddPdfBookUzTest {
-    private HttpServer config, server;
+    @Rule
+    public final Screens.ServedConfig config = new Screens.ServedConfig();
+    private HttpServer server;
     private byte[] pdf;
 
     @Before
     public void setUp() throws Exception {
-        Screens.prepare();
-        config = Screens.serveConfig();
         ShadowRenderer.opened.clear();
         pdf = getClass().getResourceAsStream("/book8.pdf").readAllBytes();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -79,9 +80,7 @@ public class PddPdfBookUzTest {
 
     @After
     public void tearDown() {
-        config.stop(0);
         server.stop(0);
-        System.clearProperty("pdd_uz.config_url");
         System.clearProperty("pdd_uz.book_url");
     }
 

@@ -15,10 +15,8 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.sun.net.httpserver.HttpServer;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,20 +34,13 @@ public class StartSpicokUzTest {
     private static final int[] BARS = {R.id.progressBar_rus_1, R.id.progressBar_rus_2, R.id.progressBar_rus_3,
             R.id.progressBar_rus_4, R.id.progressBar_rus_5, R.id.progressBar_rus_6, R.id.progressBar_rus_7,
             R.id.progressBar_rus_8, R.id.progressBar_rus_9, R.id.progressBar_rus_10};
-    private HttpServer config;
+    @Rule
+    public final Screens.ServedConfig config = new Screens.ServedConfig();
     private Prefs prefs;
 
     @Before
     public void setUp() throws Exception {
-        Screens.prepare();
-        config = Screens.serveConfig();
         prefs = new Prefs(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        config.stop(0);
-        System.clearProperty("pdd_uz.config_url");
     }
 
     /** The screen after its config fetch and ad loads; prefs set after this stay as set. */
