@@ -35,10 +35,7 @@ public class DialogUtils {
 
     /** Marks the question data as belonging to this app version. */
     public static void getUpdateQuestionRepository(Activity activity) {
-        Prefs prefs = new Prefs(activity.getApplicationContext());
-        if (prefs.getInt("QuestionRepository_Version", 0) != BuildConfig.VERSION_CODE) {
-            prefs.setInt("QuestionRepository_Version", BuildConfig.VERSION_CODE);
-        }
+        new Prefs(activity.getApplicationContext()).setInt("QuestionRepository_Version", BuildConfig.VERSION_CODE);
     }
 
     /** Traces the screen that is now active. */
