@@ -105,19 +105,19 @@ public class AdmobAdsInt {
 
     public static void ShowAdsAppStart(Activity Current_Activ, Class<?> nextActivity, Bundle extras, Boolean ShowAdsCode_){
         prefs = new Prefs(Current_Activ.getApplicationContext());
-        // On this path the method starts no activity itself. Moving to nextActivity rests on
-        // YandexAdsInt.YandexAppOpenShow.
+        // On the ad routes YandexAdsInt.YandexAppOpenShow moves to nextActivity; where no ad is
+        // shown, this method starts it itself.
         if(prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0 && ShowAdsCode_){
             if(prefs.getInt("FailedAppOpenLoad", 1) == 1) {
                 if (prefs.getInt("DeviceType", 0) == 0) { // YANDEX
 
                     YandexAdsInt.YandexAppOpenShow(Current_Activ, nextActivity, extras);
 
-                }
+                } else goNext(Current_Activ, nextActivity, extras);
             } else { // YANDEX
                 if(prefs.getInt("FailedAppOpenLoad", 1) == 3) {
                     YandexAdsInt.YandexAppOpenShow(Current_Activ, nextActivity, extras);
-                }
+                } else goNext(Current_Activ, nextActivity, extras);
 
             } prefs.setOpenAds(1);
         } else {
@@ -133,12 +133,12 @@ public class AdmobAdsInt {
         prefs = new Prefs(current_activity_.getApplicationContext());
         if(prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0 && LoadInStart){
             // FailedIntLoad picks the network: 1 for AdMob, 2 for Yandex. Any other value shows
-            // nothing but still sets OpenAds to 1.
+            // no ad and goes straight on, but still sets OpenAds to 1.
             if(prefs.getInt("FailedIntLoad", 1) == 1) { // AdMob
                 AdmobIntShow(current_activity_, nextActivity, extras);
             } else if(prefs.getInt("FailedIntLoad", 1) == 2) {  // Yandex
                 YandexAdsInt.YandexIntShow(current_activity_, nextActivity, extras);
-            }
+            } else goNext(current_activity_, nextActivity, extras);
             prefs.setOpenAds(1);
         } else {
             Intent intent = new Intent(current_activity_, nextActivity);
@@ -147,6 +147,15 @@ public class AdmobAdsInt {
             current_activity_.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             current_activity_.finish();
         }
+    }
+
+    /** Starts nextActivity with the extras, fades, and finishes the current screen. */
+    private static void goNext(Activity current, Class<?> nextActivity, Bundle extras) {
+        Intent intent = new Intent(current, nextActivity);
+        if (extras != null) intent.putExtras(extras);
+        current.startActivity(intent);
+        current.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        current.finish();
     }
 
     public static void AdmobIntShow(Activity current_activity_, Class<?> nextActivity, Bundle extras){

@@ -18,7 +18,9 @@ import bah.apps.pdd_uz.MainActivity;
 import bah.apps.pdd_uz.Prefs;
 import bah.apps.pdd_uz.R;
 import bah.apps.pdd_uz.Screens;
+import bah.apps.pdd_uz.SplashActivity;
 import bah.apps.pdd_uz.AppStart.app_start;
+import bah.apps.pdd_uz.PDDQuestionAnswers.otveti_uz_1;
 import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 
 import com.yandex.mobile.ads.common.StandIn;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The Yandex ad flows of YandexAdsInt and AdmobAdsInt, through the Yandex stand-in. */
@@ -170,6 +173,27 @@ public class YandexAdsTest {
         Screens.idle(100);
         assertEquals(0, prefs.getOpenAds());
         assertNull("the app's own app-open ad does not navigate", shadowOf(other).getNextStartedActivity());
+    }
+
+    @Test
+    public void withAllLoadsFailedSplashAndQuestionSetCardsGoStraightOn() {
+        StandIn.failLoads = true;
+        Screens.started(Robolectric.buildActivity(SplashActivity.class).setup().get(), 6000);
+        assertEquals(4, prefs.getInt("FailedAppOpenLoad", 0));
+
+        start_spicok_uz screen = Robolectric.buildActivity(start_spicok_uz.class).setup().get();
+        Screens.idle(100);
+        assertEquals(4, prefs.getInt("FailedIntLoad", 0));
+        screen.findViewById(R.id.vopros_one).performClick();
+        assertEquals(otveti_uz_1.class.getName(), Screens.started(screen, 0).getComponent().getClassName());
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void onALargeScreenSplashGoesOnWithoutAppOpenAd() {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        assertNotNull(Screens.started(splash, 6000));
+        assertEquals(2, prefs.getInt("DeviceType", 0));
     }
 
     @Test
