@@ -17,7 +17,7 @@ import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
 
 /**
- * The home screen: its cards open the app's sections.
+ * The home screen: its cards open the app's sections; the banner shows in ads_b.
  */
 public class MainActivity extends AppCompatActivity {
     ActivityMainBinding binding;
@@ -31,6 +31,13 @@ public class MainActivity extends AppCompatActivity {
         binding.startExam.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, start_exam.class, null, false));
         binding.videoKurs.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, video_kurs_activity.class, null, false));
         binding.pddBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, pdd_activity_uz.class, null, false));
+        AdmobAdsInt.ShowBannersAdsMeditation(this, R.id.ads_b);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        AdmobAdsInt.ShowBannersAdsMeditation_Destroy(this);
     }
 
     @Override

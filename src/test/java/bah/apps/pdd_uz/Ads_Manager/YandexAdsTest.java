@@ -9,9 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ContextWrapper;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import bah.apps.pdd_uz.MainActivity;
@@ -38,13 +40,15 @@ import org.robolectric.shadows.ShadowDialog;
 /** The Yandex ad flows of YandexAdsInt and AdmobAdsInt, through the Yandex stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class YandexAdsTest {
+    private ActivityController<MainActivity> home;
     private Activity activity;
     private Prefs prefs;
 
     @Before
     public void setUp() {
         Screens.prepare();
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        home = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = home.get();
         prefs = new Prefs(activity);
         YandexAdsInt.killAdTimer();
         YandexAdsInt.destroyBanner();
@@ -194,6 +198,39 @@ public class YandexAdsTest {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNotNull(Screens.started(splash, 6000));
         assertEquals(2, prefs.getInt("DeviceType", 0));
+    }
+
+    @Test
+    public void homeScreenShowsItsBannerUntilItGoes() {
+        ActivityController<MainActivity> other = Robolectric.buildActivity(MainActivity.class).setup();
+        Screens.idle(100);
+        ViewGroup banner = other.get().findViewById(R.id.ads_b).findViewById(R.id.banner_yandex);
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals("the placeholder", 1, banner.getChildCount());
+        other.pause().stop().destroy();
+        assertNull(YandexAdsInt.bannerAdView_new);
+    }
+
+    @Test
+    public void appOpenAdShowsWhenTheAppComesBackButNotOverTheSplash() {
+        YandexAdsInt.YandexAppOpenLoad(activity, null, null);
+        Screens.idle(100);
+        prefs.setOpenAds(0);
+        home.pause().stop();
+        int shown = ShadowDialog.getShownDialogs().size();
+        home.restart().resume();
+        Screens.idle(0);
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
+        assertEquals("over the screen in front", activity,
+                ((ContextWrapper) ShadowDialog.getLatestDialog().getContext()).getBaseContext());
+        assertEquals("dismissed", 0, prefs.getOpenAds());
+
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        home.pause().stop();
+        splash.pause().stop();
+        splash.restart().resume();
+        Screens.idle(0);
+        assertEquals(shown + 1, ShadowDialog.getShownDialogs().size());
     }
 
     @Test
