@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -56,7 +57,21 @@ public class StartSpicokUzTest {
         assertTrue(dialog.isShowing());
         assertNotNull(dialog.findViewById(R.id.GOPremuimBtn));
         assertNull(shadowOf(screen).getNextStartedActivity());
+        Screens.idle(0);
+        assertTextsWhole(dialog.getWindow().getDecorView());
         return dialog;
+    }
+
+    /** Each text shown has the width its text needs on one line. */
+    private static void assertTextsWhole(View view) {
+        if (view instanceof TextView && view.isShown()) {
+            TextView text = (TextView) view;
+            int room = text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight();
+            assertTrue(text.getText() + " is cut", room >= (int) Math.ceil(text.getPaint().measureText(text.getText().toString())));
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            assertTextsWhole(((ViewGroup) view).getChildAt(i));
+        }
     }
 
     private static void assertOpensSet(Intent intent, int set, int progress) {
