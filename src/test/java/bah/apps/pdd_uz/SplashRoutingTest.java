@@ -64,14 +64,13 @@ public class SplashRoutingTest {
     }
 
     @Test
-    public void loadingCodeShowsTheLoadingCard() {
+    public void loadingCodeShowsTheLoadingCardForALongerCountDown() {
         Intent loading = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class).putExtra("loading_view_code", 707);
         Activity splash = Robolectric.buildActivity(SplashActivity.class, loading).setup().get();
         assertEquals(View.VISIBLE, splash.findViewById(R.id.App_load_Screen).getVisibility());
         Screens.idle(3700);
         assertEquals(null, shadowOf(splash).getNextStartedActivity());
-        Screens.idle(1000);
-        assertEquals("100%", ((android.widget.TextView) splash.findViewById(R.id.LoadProgresT)).getText().toString());
+        Screens.started(splash, 1000);
     }
 
     @Test

@@ -12,8 +12,8 @@ import bah.apps.pdd_uz.R;
 
 /**
  * Registered by the screens for CONNECTIVITY_ACTION: while the device is offline it shows a
- * no-connection notice on the activity given to setActivity, if that screen is in the foreground,
- * and closes it once back online.
+ * no-connection notice on the activity given to setActivity, unless that screen is finishing, and
+ * closes it once back online.
  */
 public class NetworkChangeListener extends BroadcastReceiver {
     private static Activity activity;
@@ -31,7 +31,7 @@ public class NetworkChangeListener extends BroadcastReceiver {
         if (online) {
             if (dialog != null) dialog.dismiss();
             dialog = null;
-        } else if (dialog == null && activity != null && activity == NotificationService.resumedActivity) {
+        } else if (dialog == null && activity != null && !activity.isFinishing()) {
             dialog = new AlertDialog.Builder(activity)
                     .setMessage(R.string.no_connection)
                     .setPositiveButton(android.R.string.ok, null)

@@ -18,6 +18,7 @@ import bah.apps.pdd_uz.Prefs;
 import bah.apps.pdd_uz.R;
 import bah.apps.pdd_uz.Screens;
 import bah.apps.pdd_uz.SplashActivity;
+import bah.apps.pdd_uz.AppStart.app_start_1;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -121,18 +122,24 @@ public class ConfigLanguageDeviceTest {
     }
 
     @Test
-    public void offlineNoticeShowsOnTheForegroundScreenAndClosesOnline() {
-        Activity screen = Robolectric.buildActivity(MainActivity.class).setup().get();
-        NetworkChangeListener listener = new NetworkChangeListener();
-        NetworkChangeListener.setActivity(screen);
+    public void offlineNoticeShowsOnTheStartScreenClosesOnlineAndSkipsAFinishingScreen() {
+        Activity screen = Robolectric.buildActivity(app_start_1.class).setup().get();
         ConnectivityManager manager = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(manager).setActiveNetworkInfo(null);
-        listener.onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Screens.idle(0);
         AlertDialog notice = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(notice.isShowing());
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        listener.onReceive(app, new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Screens.idle(0);
         assertFalse(notice.isShowing());
+
+        screen.finish();
+        shadowOf(manager).setActiveNetworkInfo(null);
+        app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
+        Screens.idle(0);
+        assertEquals(notice, ShadowAlertDialog.getLatestDialog());
     }
 }
