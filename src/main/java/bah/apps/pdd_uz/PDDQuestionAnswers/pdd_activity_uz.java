@@ -8,6 +8,7 @@ import android.widget.ListView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import bah.apps.pdd_uz.Ads_Manager.AdmobAdsInt;
+import bah.apps.pdd_uz.MainActivity;
 import bah.apps.pdd_uz.R;
 import bah.apps.pdd_uz.Utility.LocaleManager;
 
@@ -32,6 +33,12 @@ public class pdd_activity_uz extends AppCompatActivity {
             bundle.putInt("pdd_code", position + 1);
             AdmobAdsInt.ShowAdsToGoNextAct(this, pdd_pdf_book_uz.class, bundle, false);
         });
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The home screen finished when it opened this list.
+        AdmobAdsInt.ShowAdsToGoNextAct(this, MainActivity.class, null, false);
     }
 
     @Override

@@ -10,7 +10,10 @@ import android.os.ParcelFileDescriptor;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.ImageView;
+import android.widget.ListView;
 
 import bah.apps.pdd_uz.R;
 
@@ -22,36 +25,74 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * Shows one page of a PDF fetched from a URL. The fetch and the rendering run off the main thread;
- * the PDF is kept in the app's cache folder. When the page shows, or the fetch fails, the view
- * hides the screen's progress bar (id progressBar).
+ * Shows the pages of a PDF fetched from a URL one under another. The fetch runs off the main
+ * thread and the PDF is kept in the app's cache folder; each page is rendered on the main thread
+ * as its row comes into view. When the pages show, or the fetch fails, the view hides the screen's
+ * progress bar (id progressBar).
  */
-public class SimplePdfView extends ImageView {
+public class SimplePdfView extends ListView {
+    private PdfRenderer renderer;
 
     public SimplePdfView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    /** Fetches the PDF at {@code url} and shows its page {@code page} (0 is the first). */
+    /** Fetches the PDF at {@code url} and shows it scrolled to page {@code page} (0 is the first). */
     public void loadFromUrl(String url, int page) {
         new LoadPageTask(this, page).execute(url);
     }
 
-    private static class LoadPageTask extends AsyncTask<String, Void, Bitmap> {
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (renderer != null) renderer.close();
+    }
+
+    private class Pages extends BaseAdapter {
+        @Override
+        public int getCount() {
+            return renderer.getPageCount();
+        }
+
+        @Override
+        public Object getItem(int position) {
+            return position;
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View row, ViewGroup parent) {
+            ImageView image = row != null ? (ImageView) row : new ImageView(getContext());
+            image.setAdjustViewBounds(true);
+            int width = getResources().getDisplayMetrics().widthPixels;
+            try (PdfRenderer.Page pdfPage = renderer.openPage(position)) {
+                Bitmap bitmap = Bitmap.createBitmap(width,
+                        width * pdfPage.getHeight() / pdfPage.getWidth(), Bitmap.Config.ARGB_8888);
+                bitmap.eraseColor(Color.WHITE);
+                pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                image.setImageBitmap(bitmap);
+            }
+            return image;
+        }
+    }
+
+    private static class LoadPageTask extends AsyncTask<String, Void, PdfRenderer> {
         private final SimplePdfView view;
         private final File cacheDir;
         private final int page;
-        private final int width;
 
         LoadPageTask(SimplePdfView view, int page) {
             this.view = view;
             this.page = page;
             cacheDir = view.getContext().getCacheDir();
-            width = view.getResources().getDisplayMetrics().widthPixels;
         }
 
         @Override
-        protected Bitmap doInBackground(String... urls) {
+        protected PdfRenderer doInBackground(String... urls) {
             // The system property pdd_uz.book_url points runs and tests on this machine at a local
             // copy of the book.
             String url = System.getProperty("pdd_uz.book_url", urls[0]);
@@ -66,17 +107,9 @@ public class SimplePdfView extends ImageView {
                     byte[] buffer = new byte[8192];
                     for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
                 }
-                try (PdfRenderer renderer = new PdfRenderer(
-                        ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
-                     PdfRenderer.Page pdfPage = renderer.openPage(page)) {
-                    Bitmap bitmap = Bitmap.createBitmap(width,
-                            width * pdfPage.getHeight() / pdfPage.getWidth(), Bitmap.Config.ARGB_8888);
-                    bitmap.eraseColor(Color.WHITE);
-                    pdfPage.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
-                    return bitmap;
-                }
+                return new PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY));
             } catch (Exception e) {
-                Log.w("SimplePdfView", "page " + page + " of " + url + " not shown", e);
+                Log.w("SimplePdfView", url + " not shown", e);
                 return null;
             } finally {
                 if (connection != null) connection.disconnect();
@@ -84,8 +117,12 @@ public class SimplePdfView extends ImageView {
         }
 
         @Override
-        protected void onPostExecute(Bitmap bitmap) {
-            if (bitmap != null) view.setImageBitmap(bitmap);
+        protected void onPostExecute(PdfRenderer renderer) {
+            if (renderer != null) {
+                view.renderer = renderer;
+                view.setAdapter(view.new Pages());
+                view.setSelection(page);
+            }
             View progressBar = view.getRootView().findViewById(R.id.progressBar);
             if (progressBar != null) progressBar.setVisibility(View.GONE);
         }

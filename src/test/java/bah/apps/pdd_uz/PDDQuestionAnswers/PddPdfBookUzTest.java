@@ -15,7 +15,6 @@ import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ListView;
 
 import com.sun.net.httpserver.HttpServer;
@@ -52,7 +51,8 @@ import bah.apps.pdd_uz.Screens;
 
 /**
  * Robolectric has no PdfRenderer (its pages are drawn by a native library it lacks), so the two
- * shadows below stand in for it: they record the page the view opens and draw nothing.
+ * shadows below stand in for it: a 53-page book whose pages record that the view opened them and
+ * draw nothing.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = {PddPdfBookUzTest.ShadowRenderer.class, PddPdfBookUzTest.ShadowPage.class})
@@ -109,9 +109,28 @@ public class PddPdfBookUzTest {
 
         assertEquals(2, book.getIntent().getIntExtra("pdd_code", 0));
         assertArrayEquals(pdf, Files.readAllBytes(new File(book.getCacheDir(), "book8.pdf").toPath()));
-        assertEquals(List.of(7), ShadowRenderer.opened);
-        assertTrue(((ImageView) book.findViewById(R.id.simplePdfView)).getDrawable() != null);
+        assertEquals(7, (int) ShadowRenderer.opened.get(0));
         assertEquals(View.GONE, book.findViewById(R.id.progressBar).getVisibility());
+    }
+
+    @Test
+    public void chapter2OpensAtPage7AndScrollsOnToPage8() {
+        ListView pages = book(bookIntent("pdd_code", 2)).findViewById(R.id.simplePdfView);
+        Screens.idle(0);
+        assertEquals(53, pages.getCount());
+        assertEquals(7, pages.getFirstVisiblePosition());
+        assertFalse(ShadowRenderer.opened.contains(8));
+
+        pages.scrollListBy(pages.getHeight());
+        Screens.idle(0);
+        assertTrue(ShadowRenderer.opened.contains(8));
+    }
+
+    @Test
+    public void backFromChapterListGoesHome() {
+        Activity chapters = Robolectric.buildActivity(pdd_activity_uz.class).setup().get();
+        chapters.onBackPressed();
+        assertEquals(MainActivity.class.getName(), Screens.started(chapters, 0).getComponent().getClassName());
     }
 
     @Test
@@ -121,7 +140,7 @@ public class PddPdfBookUzTest {
         Screens.idle(0);
 
         assertTrue(ShadowRenderer.opened.isEmpty());
-        assertNull(((ImageView) book.findViewById(R.id.simplePdfView)).getDrawable());
+        assertNull(((ListView) book.findViewById(R.id.simplePdfView)).getAdapter());
         assertEquals(View.GONE, book.findViewById(R.id.progressBar).getVisibility());
     }
 
@@ -179,6 +198,9 @@ public class PddPdfBookUzTest {
 
         @Implementation
         protected void __constructor__(ParcelFileDescriptor input) {}
+
+        @Implementation
+        protected int getPageCount() { return 53; }
 
         @Implementation
         protected PdfRenderer.Page openPage(int index) {
