@@ -30,10 +30,14 @@ public class SplashRoutingTest {
         prefs = new Prefs(RuntimeEnvironment.getApplication());
     }
 
-    /** Sets the given int prefs, runs {@code screen} through its timers, returns what it started. */
+    /**
+     * Sets the given int prefs, runs {@code screen} through its timers, returns what it started.
+     * The splash's length is a static field, so a length fetched in an earlier test lasts: the
+     * wait allows for the longest one the tests fetch.
+     */
     private Intent route(Class<? extends Activity> screen, Intent intent, Object... keyValues) {
         for (int i = 0; i < keyValues.length; i += 2) prefs.setInt((String) keyValues[i], (Integer) keyValues[i + 1]);
-        return Screens.started(Robolectric.buildActivity(screen, intent).setup().get(), 6000);
+        return Screens.started(Robolectric.buildActivity(screen, intent).setup().get(), 10000);
     }
 
     private String target(Class<? extends Activity> screen, Object... keyValues) {

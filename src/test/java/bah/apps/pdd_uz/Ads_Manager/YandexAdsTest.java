@@ -182,7 +182,7 @@ public class YandexAdsTest {
     @Test
     public void withAllLoadsFailedSplashAndQuestionSetCardsGoStraightOn() {
         StandIn.failLoads = true;
-        Screens.started(Robolectric.buildActivity(SplashActivity.class).setup().get(), 6000);
+        Screens.started(Robolectric.buildActivity(SplashActivity.class).setup().get(), 10000);
         assertEquals(4, prefs.getInt("FailedAppOpenLoad", 0));
 
         start_spicok_uz screen = Robolectric.buildActivity(start_spicok_uz.class).setup().get();
@@ -196,7 +196,7 @@ public class YandexAdsTest {
     @Config(qualifiers = "large")
     public void onALargeScreenSplashGoesOnWithoutAppOpenAd() {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
-        assertNotNull(Screens.started(splash, 6000));
+        assertNotNull(Screens.started(splash, 10000));
         assertEquals(2, prefs.getInt("DeviceType", 0));
     }
 
