@@ -13,7 +13,6 @@ import bah.apps.pdd_uz.OtherActivities.video_kurs_activity;
 import bah.apps.pdd_uz.PDDQuestionAnswers.pdd_activity_uz;
 import bah.apps.pdd_uz.PDDQuestionAnswers.start_spicok_uz;
 import bah.apps.pdd_uz.Utility.LocaleManager;
-import bah.apps.pdd_uz.Utility.NotificationService;
 import bah.apps.pdd_uz.databinding.ActivityMainBinding;
 
 /**
@@ -43,17 +42,5 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void attachBaseContext(Context newBase) {
         super.attachBaseContext(LocaleManager.setLocale(newBase));
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        NotificationService.getActivityResume(this);
-    }
-
-    @Override
-    protected void onPause() {
-        super.onPause();
-        NotificationService.getActivityPause(this);
     }
 }
