@@ -245,7 +245,7 @@ public final class AdClassResolver extends AdDataBase {
                     int next = stateIndex + 33;
                     callIndex = next % 128;
                     if (next % 2 != 0) {
-                        return IronSourceBannerLayout.class;
+                        return BannerAdViewListener.class;
                     }
                     return BannerAdViewListener.class;
                 }
@@ -284,7 +284,7 @@ public final class AdClassResolver extends AdDataBase {
                         int next = callIndex + 85;
                         stateIndex = next % 128;
                         if (next % 2 == 0) {
-                            return null;
+                            return ISBannerSize.class;
                         }
                         return ISBannerSize.class;
                     }
@@ -374,7 +374,7 @@ public final class AdClassResolver extends AdDataBase {
                         int next = stateIndex + 33;
                         callIndex = next % 128;
                         if (next % 2 != 0) {
-                            return OpenUrlActivity.class;
+                            return RewardedAd.class;
                         }
                         return RewardedAd.class;
                     }
@@ -476,7 +476,7 @@ public final class AdClassResolver extends AdDataBase {
                         int next = callIndex + 103;
                         stateIndex = next % 128;
                         if (next % 2 == 0) {
-                            return RewardedAd.class;
+                            return BannerAdInfo.class;
                         }
                         return BannerAdInfo.class;
                     }
@@ -573,7 +573,7 @@ public final class AdClassResolver extends AdDataBase {
                     int next = callIndex + 87;
                     stateIndex = next % 128;
                     if (next % 2 == 0) {
-                        return NativeAdDataInterface.class;
+                        return IronSourceBannerLayout.class;
                     }
                     return IronSourceBannerLayout.class;
                 }
@@ -619,7 +619,7 @@ public final class AdClassResolver extends AdDataBase {
                     int next = callIndex + 25;
                     stateIndex = next % 128;
                     if (next % 2 == 0) {
-                        return null;
+                        return OpenUrlActivity.class;
                     }
                     return OpenUrlActivity.class;
                 }
@@ -658,7 +658,7 @@ public final class AdClassResolver extends AdDataBase {
                     int next = callIndex + 43;
                     stateIndex = next % 128;
                     if (next % 2 == 0) {
-                        return null;
+                        return LevelPlayNativeAd.class;
                     }
                     return LevelPlayNativeAd.class;
                 }
