@@ -128,6 +128,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onFinish() {
                 timerTask.cancel();
+                timer.cancel();
                 CardLoads.setText("100%");
                 load_progress_t.setText("100%");
                 AppOpenShow();

@@ -201,6 +201,10 @@ public class AdmobAdsInt {
         try {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastAdTime_D >= INTERVAL_MS - 1250) {
+                // Cancels the previous loading dialog before the field takes a new one.
+                if(dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 // Needs current_activity, which only LoadAdmobAds sets.
                 dialog = new Dialog(current_activity);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -212,9 +216,6 @@ public class AdmobAdsInt {
                 app_install_dialog.setVisibility(View.GONE);
                 LinearLayout NoAds_LL = dialog.findViewById(R.id.NoAdsLinear);
                 NoAds_LL.setVisibility(View.GONE);
-                if(dialog != null || dialog.isShowing()) {
-                    dialog.cancel();
-                }
                 if(!dialog.isShowing()) {
                     dialog.show();
                 }

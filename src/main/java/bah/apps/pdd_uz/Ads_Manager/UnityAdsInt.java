@@ -832,7 +832,11 @@ public class UnityAdsInt {
                     UnityAds.show(activity_, Interstitial_Android_AutoPlay, new IUnityAdsShowListener() {
                         @Override
                         public void onUnityAdsShowFailure(String placementId, UnityAds.UnityAdsShowError error, String message) {
-                            // Failed to show ad, retry if possible
+                            // Failed to show ad: cancel the loading dialog, restart the timers and retry if possible
+                            if (dialog != null && dialog.isShowing()) {
+                                dialog.cancel();
+                            }
+                            startAdTimer();
                             prefs.setOpenAds(0);
                             // Show failures use the same retryCount as load failures, so failures
                             // of both kinds together allow at most 3 reloads from here.
@@ -879,7 +883,7 @@ public class UnityAdsInt {
                     });
                 }
                 // Runs right after show is requested. The timers stay stopped until the completion
-                // callback restarts them; a show failure does not restart them here.
+                // or failure callback restarts them.
                 stopAdTimer(); // Stop the timer until the next interval
             } else {
                 // Ad is not ready, attempt to load it again
@@ -914,6 +918,9 @@ public class UnityAdsInt {
             long currentTime = System.currentTimeMillis();
             // Show the loading dialog only if the interval has passed
             if (currentTime - lastAdTime_D >= INTERVAL_MS - 1250) {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = new Dialog(activity_);
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_dialog);
@@ -924,9 +931,6 @@ public class UnityAdsInt {
                 ll2.setVisibility(View.GONE);
                 LinearLayout ll1 = dialog.findViewById(R.id.NoAdsLinear);
                 ll1.setVisibility(View.GONE);
-                if (dialog != null || dialog.isShowing()) {
-                    dialog.cancel();
-                }
                 if (!dialog.isShowing()) {
                     if (isUnityInterstitialReady_AutoPlay) {
                         dialog.show();

@@ -118,7 +118,10 @@ public class YandexAdsInt {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest);
 
-        // Clearing first keeps repeated calls from stacking banners in the same container.
+        // Clearing first keeps repeated calls from stacking banners in the same container; the
+        // banner it held is destroyed.
+        BannerAdView oldBanner = adContainer.findViewById(R.id.banner_yandex);
+        if (oldBanner != null) oldBanner.destroy();
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
@@ -155,6 +158,8 @@ public class YandexAdsInt {
         AdRequest adRequest = new AdRequest.Builder().build();
         bannerAdView.loadAd(adRequest);
 
+        BannerAdView oldBanner = adContainer.findViewById(R.id.banner_yandex);
+        if (oldBanner != null) oldBanner.destroy();
         adContainer.removeAllViews();
         adContainer.addView(adView);
 
@@ -358,6 +363,8 @@ public class YandexAdsInt {
                                 prefs.setOpenAds(1);
                             }
                             @Override public void onAdFailedToShow(AdError adRequestError) {
+                                // Clearing the flag lets the timed interstitials run again.
+                                prefs.setOpenAds(0);
                                 if (mInterstitialAd_new != null) {
                                     // Clearing the reference makes the next call navigate directly
                                     // until a new ad is loaded.
@@ -526,14 +533,14 @@ public class YandexAdsInt {
         try {
             long currentTime = System.currentTimeMillis();
             if (currentTime - lastAdTime_D >= INTERVAL_MS - 750L) {
+                if ((dialog != null) && dialog.isShowing()) {
+                    dialog.cancel();
+                }
                 dialog = new Dialog(current_activity);
                 dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_dialog);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                if ((dialog != null) || dialog.isShowing()) {
-                    dialog.cancel();
-                }
 
                 if (!dialog.isShowing() && mInterstitialAd != null) {
                     dialog.show();

@@ -169,6 +169,7 @@ public class NewUIScreen extends AppCompatActivity {
                 // Stops the ticker even if its own stop condition never matched, e.g. with a
                 // duration under 1000 ms.
                 timerTask.cancel();
+                timer.cancel();
                 load_progress_t.setText("100%");
                 AppOpenShow();
 

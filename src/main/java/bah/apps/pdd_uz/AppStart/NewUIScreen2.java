@@ -164,6 +164,7 @@ public class NewUIScreen2 extends AppCompatActivity {
             public void onFinish() {
                 // Ends the ticker even when its equality check never matched.
                 timerTask.cancel();
+                timer.cancel();
                 load_progress_t.setText("100%");
                 AppOpenShow();
 

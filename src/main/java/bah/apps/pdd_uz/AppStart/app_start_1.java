@@ -81,6 +81,7 @@ public class app_start_1 extends AppCompatActivity {
             }
         }
         MediaPlayer mediaPlayer = MediaPlayer.create(app_start_1.this, R.raw.fly);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
         //VIBRATORS***********************************************
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {

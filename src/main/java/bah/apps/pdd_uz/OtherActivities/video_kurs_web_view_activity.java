@@ -161,7 +161,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
             }
             videoView.setOnPreparedListener(mp -> progressBar.setVisibility(View.GONE));
 
-            videoView.setOnPreparedListener(mp -> videoView.start());
+            videoView.setOnPreparedListener(mp -> { mp.setLooping(true); videoView.start(); });
 
         } else {
             Uri videoUri = Uri.parse("https://content.example/app/VideoLessonsRU/VideoLessonsRU_" + pdd_code + ".mp4");
@@ -194,7 +194,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
                 progressBar.setVisibility(View.GONE);
             }
             videoView.setOnPreparedListener(mp -> progressBar.setVisibility(View.GONE));
-            videoView.setOnPreparedListener(mp -> videoView.start());
+            videoView.setOnPreparedListener(mp -> { mp.setLooping(true); videoView.start(); });
         }
 
         cardGoBack.setOnClickListener(new View.OnClickListener() {

@@ -205,7 +205,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
                 pdfView.loadFromUrl("https://storage.example/AvtoTest/AvtoTestPdd/uz_pdd.pdf", page);
             }
             // Opening this dialog sets the open-ads flag before onStart runs, so the config fetch
-            // there is skipped. Cancelling with back or an outside tap resets the flag.
+            // there is skipped. Cancelling with back, an outside tap or the close icon resets the flag.
             if (prefs.getPremium() == 0 && prefs.getInt("App_Store_Code", 0)==0) {
                 prefs.setOpenAds(1);
                 dialog = new Dialog(this);
@@ -223,7 +223,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
                 CloseDialogicn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View vieww) {
-                        dialog.dismiss();
+                        dialog.cancel();
                     }
                 });
                 dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {

@@ -136,9 +136,6 @@ public class result_exams_ru extends AppCompatActivity {
         TextView statused = (TextView) findViewById(R.id.statused);
         TextView scorees = (TextView) findViewById(R.id.scorees);
         scorees.setText(getResources().getString(R.string.result_exam_t_2)+" "+ String.valueOf(get_correct_ru));
-        // This assumes 20 questions. For example, 10 correct gives 10/0.2 = 50.0, shown as "50.0%"
-        // because the division is done in double.
-        scorees_prosent.setText(getResources().getString(R.string.you_res) + " " + (get_correct_ru/0.2)+"%");
         TextView motive_text = (TextView) findViewById(R.id.motive_text);
         motive_text.setVisibility(View.VISIBLE);
 
@@ -148,6 +145,8 @@ public class result_exams_ru extends AppCompatActivity {
         if (prefs.getInt("Load_Video_Questions_U",1) == 0  && prefs.getInt("Load_Video_Questions",1) == 0 && prefs.get_lang_test() != 3) {
             end_quiz = 40;
         }
+        // Out of the question count: 10 of 20 shows "50.0%", 17 of 40 "42.5%".
+        scorees_prosent.setText(getResources().getString(R.string.you_res) + " " + (get_correct_ru * 100.0 / end_quiz)+"%");
         // The pass mark is 80% of the question count: 16.0 for 20 questions, 32.0 for 40.
         if (pints >= (end_quiz * 0.80)) {
             statused.setText(getResources().getString(R.string.you_passed_exam));

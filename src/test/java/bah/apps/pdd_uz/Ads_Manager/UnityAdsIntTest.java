@@ -158,4 +158,22 @@ public class UnityAdsIntTest {
         assertEquals(2, ShadowDialog.getShownDialogs().size());
         assertEquals(List.of(1, 0), openAds);
     }
+
+    @Test
+    public void failedAutoPlayShowClosesTheLoadingDialogAndKeepsTheTimer() throws InterruptedException {
+        prefs.setInt("ShowAdsInterval", 2);
+        prefs.setInt("lang_test", 1);
+        UnityAdsInt.UnityIntLoad_AutoPlay(activity);
+        Screens.idle(100);
+        StandIn.failShows = true;
+        // The ad and its dialog are also timed by the wall clock, 2000 and 750 ms since the last.
+        Thread.sleep(2000);
+        UnityAdsInt.startAdTimer();
+        Screens.idle(2000);
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertFalse(loading.isShowing());
+        Thread.sleep(750);
+        Screens.idle(750);
+        assertTrue("the restarted timer shows the next loading dialog", ShadowDialog.getLatestDialog().isShowing());
+    }
 }

@@ -246,8 +246,8 @@ public class YandexAdsTest {
     }
 
     @Test
-    public void admobInstanceSideSetsIntervalAndShowsItsLoadingDialog() {
-        prefs.setInt("ShowAdsInterval", 5);
+    public void admobInstanceSideSetsIntervalAndShowsItsLoadingDialog() throws InterruptedException {
+        prefs.setInt("ShowAdsInterval", 2);
         AdmobAdsInt admob = new AdmobAdsInt();
         admob.LoadAdmobAds(activity);
         assertEquals(1, prefs.getInt("FailedIntLoadAvtoPlay", 0));
@@ -258,5 +258,26 @@ public class YandexAdsTest {
         int shown = ShadowDialog.getShownDialogs().size();
         admob.DisplayAdmobAdsInt_D();
         assertEquals("at most one per interval", shown, ShadowDialog.getShownDialogs().size());
+        // The dialogs are timed by the wall clock: 2000 - 1250 ms apart.
+        Thread.sleep(750);
+        admob.DisplayAdmobAdsInt_D();
+        assertFalse("the next interval's dialog replaces it", loading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void timedLoadingDialogReplacesTheOneStillShown() throws InterruptedException {
+        prefs.setInt("ShowAdsInterval", 1);
+        YandexAdsInt.YandexIntLoad(activity);
+        Screens.idle(100);
+        // The dialogs are timed by the wall clock: 1000 - 750 ms apart.
+        Thread.sleep(250);
+        YandexAdsInt.DisplayYandexAdsInt_D();
+        Dialog loading = ShadowDialog.getLatestDialog();
+        assertTrue(loading.isShowing());
+        Thread.sleep(250);
+        YandexAdsInt.DisplayYandexAdsInt_D();
+        assertFalse(loading.isShowing());
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -133,6 +133,7 @@ public class ResultExamsTest {
         prefs.setInt("istoria_rus_totalscore", 31);
         Activity a = open(result_exams_ru.class, 0);
         assertVerdict(a, false, R.string.motive_texts_12);
+        assertEquals("Your result: 42.5%", text(a, R.id.scorees_prosent));
         assertEquals("Pass mark: 32.0", text(a, R.id.uspesisjf));
         prefs.setInt("istoria_rus_totalscore", 32);
         assertVerdict(open(result_exams_ru.class, 0, 18, 12, 0), true, R.string.motive_texts_10);
