@@ -537,7 +537,7 @@ public class YandexAdsInt {
                     dialog.cancel();
                 }
                 dialog = new Dialog(current_activity);
-                dialog.requestWindowFeature((int) Window.FEATURE_NO_TITLE);
+                dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.loading_dialog);
                 dialog.setCancelable(false);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));

@@ -106,7 +106,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
 
         prefs.setPddCode(pdd_code);
 
-        CardView cardGoNext = (CardView) findViewById(R.id.rvGoNextVideo);
+        CardView cardGoNext = findViewById(R.id.rvGoNextVideo);
         CardView cardGoBack = findViewById(R.id.rvGoBack);
         CardView cardGoPrev = findViewById(R.id.rvGoPrevVideo);
         videoView = findViewById(R.id.videoView);
@@ -291,8 +291,8 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
 
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -107,8 +107,8 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
         prefs.setPddCode(pdd_code);
 
 
-        pdfView = (SimplePdfView) findViewById(R.id.simplePdfView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        pdfView = findViewById(R.id.simplePdfView);
+        progressBar = findViewById(R.id.progressBar);
         // Codes 1 to 30 open the same document at different pages, and some codes share a page (17
         // and 18 both open 35). Code 0, the default, or anything above 30 loads nothing.
         if (CodeFines == 0) {
@@ -212,14 +212,14 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.premium_dialog);
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                LinearLayout GOPremuimBtn = (LinearLayout) dialog.findViewById(R.id.GOPremuimBtn);
+                LinearLayout GOPremuimBtn = dialog.findViewById(R.id.GOPremuimBtn);
                 GOPremuimBtn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         DialogUtils.get_vibrator(pdd_pdf_book_uz.this);
                     }
                 });
-                ImageView CloseDialogicn = (ImageView) dialog.findViewById(R.id.CloseDialogicn);
+                ImageView CloseDialogicn = dialog.findViewById(R.id.CloseDialogicn);
                 CloseDialogicn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View vieww) {
@@ -264,7 +264,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
         }
         // The toolbar arrow goes through onBackPressed, so it shows the same confirmation dialog
         // as the system back key.
-        ImageView vernutsya_nazad5 =(ImageView) findViewById(R.id.vernutsya_nazad5);
+        ImageView vernutsya_nazad5 = findViewById(R.id.vernutsya_nazad5);
         vernutsya_nazad5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        Button prodolzhit_da = (Button) dialog.findViewById(R.id.prodolzhit_da);
+        Button prodolzhit_da = dialog.findViewById(R.id.prodolzhit_da);
         prodolzhit_da.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
                         bundle,ShowAdsCode);
             }
         });
-        Button prodolzhit_net = (Button) dialog.findViewById(R.id.prodolzhit_net);
+        Button prodolzhit_net = dialog.findViewById(R.id.prodolzhit_net);
         prodolzhit_net.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -115,7 +115,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         }
 
-        final Button button_rus = (Button) findViewById(R.id.button_rus);
+        final Button button_rus = findViewById(R.id.button_rus);
         button_rus.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class start_spicok_uz extends AppCompatActivity {
         });
 
 
-        LinearLayout layout_exam2 = (LinearLayout) findViewById(R.id.layout_exam2);
+        LinearLayout layout_exam2 = findViewById(R.id.layout_exam2);
         // This section is always hidden on this screen.
         layout_exam2.setVisibility(View.GONE);
 
@@ -185,7 +185,7 @@ public class start_spicok_uz extends AppCompatActivity {
         ProgressBar progressBar_rus_10 = findViewById(R.id.progressBar_rus_10);
         progressBar_rus_10.setProgress(rus_biled_10);
 
-        CardView vopros_one = (CardView) findViewById(R.id.vopros_one);
+        CardView vopros_one = findViewById(R.id.vopros_one);
         vopros_one.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_two = (CardView) findViewById(R.id.vopros_two);
+        CardView vopros_two = findViewById(R.id.vopros_two);
         vopros_two.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_three = (CardView) findViewById(R.id.vopros_three);
+        CardView vopros_three = findViewById(R.id.vopros_three);
         vopros_three.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_foor = (CardView) findViewById(R.id.vopros_foor);
+        CardView vopros_foor = findViewById(R.id.vopros_foor);
         vopros_foor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_five = (CardView) findViewById(R.id.vopros_five);
+        CardView vopros_five = findViewById(R.id.vopros_five);
         vopros_five.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_six = (CardView) findViewById(R.id.vopros_six);
+        CardView vopros_six = findViewById(R.id.vopros_six);
         vopros_six.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_seven = (CardView) findViewById(R.id.vopros_seven);
+        CardView vopros_seven = findViewById(R.id.vopros_seven);
         vopros_seven.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_8 = (CardView) findViewById(R.id.vopros_8);
+        CardView vopros_8 = findViewById(R.id.vopros_8);
         vopros_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_9 = (CardView) findViewById(R.id.vopros_9);
+        CardView vopros_9 = findViewById(R.id.vopros_9);
         vopros_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        CardView vopros_10 = (CardView) findViewById(R.id.vopros_10);
+        CardView vopros_10 = findViewById(R.id.vopros_10);
         vopros_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class start_spicok_uz extends AppCompatActivity {
             }
         });
 
-        ImageView vernutsya_nazad = (ImageView) findViewById(R.id.vernutsya_nazad5);
+        ImageView vernutsya_nazad = findViewById(R.id.vernutsya_nazad5);
         vernutsya_nazad.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class start_spicok_uz extends AppCompatActivity {
         });
 
 
-        LinearLayout Liner_PrivatPl = (LinearLayout) findViewById(R.id.LinerPrivatPl);
+        LinearLayout Liner_PrivatPl = findViewById(R.id.LinerPrivatPl);
         Liner_PrivatPl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -116,7 +116,7 @@ public class result_exams_ru extends AppCompatActivity {
             }
         }
 
-        uspesisjf = (TextView) findViewById(R.id.uspesisjf);
+        uspesisjf = findViewById(R.id.uspesisjf);
         // The pass verdict uses the stored total score, not the "correct_ru" extra. A new Uzbek
         // exam reads its own preferences file.
         if (get_uz_new == 20222022) {
@@ -129,14 +129,14 @@ public class result_exams_ru extends AppCompatActivity {
         SharedPreferences prefernsef = getSharedPreferences("vremia", MODE_PRIVATE);
         get = prefernsef.getInt("vremia",0);
 
-        Button restartexamen = (Button) findViewById(R.id.restartquiz);
-        Button exit = (Button) findViewById(R.id.exitquiz);
-        ImageView ic_cprrt = (ImageView) findViewById(R.id.correct_icon);
-        TextView scorees_prosent = (TextView) findViewById(R.id.scorees_prosent);
-        TextView statused = (TextView) findViewById(R.id.statused);
-        TextView scorees = (TextView) findViewById(R.id.scorees);
+        Button restartexamen = findViewById(R.id.restartquiz);
+        Button exit = findViewById(R.id.exitquiz);
+        ImageView ic_cprrt = findViewById(R.id.correct_icon);
+        TextView scorees_prosent = findViewById(R.id.scorees_prosent);
+        TextView statused = findViewById(R.id.statused);
+        TextView scorees = findViewById(R.id.scorees);
         scorees.setText(getResources().getString(R.string.result_exam_t_2)+" "+ String.valueOf(get_correct_ru));
-        TextView motive_text = (TextView) findViewById(R.id.motive_text);
+        TextView motive_text = findViewById(R.id.motive_text);
         motive_text.setVisibility(View.VISIBLE);
 
 
@@ -173,9 +173,9 @@ public class result_exams_ru extends AppCompatActivity {
 
         // The threshold is a double, so it prints as "16.0" or "32.0".
         uspesisjf.setText(getResources().getString(R.string.result_exam_t_4)+" "+(end_quiz*0.80));
-        TextView not_correct = (TextView) findViewById(R.id.not_correct);
+        TextView not_correct = findViewById(R.id.not_correct);
         not_correct.setText(getResources().getString(R.string.result_exam_t_3)+" "+String.valueOf(in_correct_ru));
-        TextView vremia = (TextView) findViewById(R.id.scorees_vremia);
+        TextView vremia = findViewById(R.id.scorees_vremia);
         vremia.setText(getResources().getString(R.string.result_exam_t_1)+" "+String.valueOf(get_vremia) + " " + getResources().getString(R.string.minute));
 
 
@@ -214,7 +214,7 @@ public class result_exams_ru extends AppCompatActivity {
         }
 
 
-        final Button button = (Button) findViewById(R.id.check_results);
+        final Button button = findViewById(R.id.check_results);
         button.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class result_exams_ru extends AppCompatActivity {
             }
         });
 
-        ImageView imageView17 = (ImageView) findViewById(R.id.button_back1);
+        ImageView imageView17 = findViewById(R.id.button_back1);
         imageView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

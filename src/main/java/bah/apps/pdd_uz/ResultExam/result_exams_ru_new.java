@@ -281,7 +281,7 @@ public class result_exams_ru_new extends AppCompatActivity {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.zavershit_dialog);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        ((Button)dialog.findViewById(R.id.prodolzhit_da)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.prodolzhit_da).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.get_vibrator(result_exams_ru_new.this);
@@ -297,7 +297,7 @@ public class result_exams_ru_new extends AppCompatActivity {
                 }
             }
         });
-        ((Button)dialog.findViewById(R.id.prodolzhit_net)).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.prodolzhit_net).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 DialogUtils.get_vibrator(result_exams_ru_new.this);
