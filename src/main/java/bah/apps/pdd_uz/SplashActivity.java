@@ -154,10 +154,9 @@ public class SplashActivity extends AppCompatActivity {
                         // Divides by whole seconds with long division: for 3000 or 3750 ms the
                         // divisor is 3, giving 33%, 67%, 100%.
                         double progressPercentage = ((double) (time * 100) / (COUNTER_TIME_MILLISECONDS / 1000));
-                        double progressPercentage_2 = ((double) (time * 100) / (COUNTER_TIME_MILLISECONDS / 1000));
 
                         load_progress_t.setText(Math.round(progressPercentage) + "%");
-                        CardLoads.setText(Math.round(progressPercentage_2) + "%");
+                        CardLoads.setText(Math.round(progressPercentage) + "%");
 
                         // Stops once time reaches the whole-second count, so the labels never pass
                         // 100%.

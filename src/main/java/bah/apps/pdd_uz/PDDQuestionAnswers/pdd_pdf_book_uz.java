@@ -99,11 +99,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
         }
         loads = getIntent().getIntExtra("Load_Question", 0);
         CodeFines = getIntent().getIntExtra("WhenFinesCode", 0);
-        final int loads2 = loads;
         int Load_New_Question_Code = getIntent().getIntExtra("Load_New_Question_Code", 0);
-        // This local shadows the field of the same name. Both read the same extra, so they hold
-        // the same value.
-        final int pdd_code = getIntent().getIntExtra("pdd_code", 0);
         prefs.setPddCode(pdd_code);
 
 
@@ -239,7 +235,7 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
             // CodeFines 1, 2 and 3 pick one of three ticket screens and pass the question extras
             // through unchanged.
             Intent intent = new Intent(pdd_pdf_book_uz.this, biled_1.class);
-            intent.putExtra("Load_Question", loads2);
+            intent.putExtra("Load_Question", loads);
             intent.putExtra("Load_New_Question_Code",Load_New_Question_Code);
             startActivity(intent);
             // Must follow startActivity so that the fade applies to this transition.
@@ -249,14 +245,14 @@ public class pdd_pdf_book_uz extends AppCompatActivity {
             finish();
         }  else if (CodeFines == 2) {
             Intent intent = new Intent(pdd_pdf_book_uz.this, uz_biled_1.class);
-            intent.putExtra("Load_Question", loads2);
+            intent.putExtra("Load_Question", loads);
             intent.putExtra("Load_New_Question_Code",Load_New_Question_Code);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             finish();
         } else if (CodeFines == 3) {
             Intent intent = new Intent(pdd_pdf_book_uz.this, en_biled_1.class);
-            intent.putExtra("Load_Question", loads2);
+            intent.putExtra("Load_Question", loads);
             intent.putExtra("Load_New_Question_Code",Load_New_Question_Code);
             startActivity(intent);
             overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
