@@ -68,7 +68,7 @@ public class IronSourceAdsInt {
             @Override
             public void onAdLoadFailed(IronSourceError error) {
                 retryCount++;
-                if (retryCount <= 3) {
+                if (retryCount <= MAX_RETRY_COUNT) {
 
                     IronSourceBannerAdsShow(activity,containerId); // Qayta urinish
                 }

@@ -8,6 +8,7 @@ import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.AudioManager;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -330,7 +331,7 @@ public class video_kurs_web_view_activity extends AppCompatActivity {
         // paired.
         if ((prefs.getPremium() == 0) && (prefs.getShowAds() == 0)) {
             NetworkChangeListener.setActivity(this);
-            IntentFilter filter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+            IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
             registerReceiver(networkChangeListener, filter);
         }
 
