@@ -927,10 +927,10 @@ public class UnityAdsInt {
                 dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 ProgressBar progressBar = dialog.findViewById(R.id.loading_bar);
                 progressBar.setVisibility(View.VISIBLE);
-                LinearLayout ll2 = dialog.findViewById(R.id.app_install_dialog_l);
-                ll2.setVisibility(View.GONE);
-                LinearLayout ll1 = dialog.findViewById(R.id.NoAdsLinear);
-                ll1.setVisibility(View.GONE);
+                LinearLayout app_install_dialog = dialog.findViewById(R.id.app_install_dialog_l);
+                app_install_dialog.setVisibility(View.GONE);
+                LinearLayout NoAds_LL = dialog.findViewById(R.id.NoAdsLinear);
+                NoAds_LL.setVisibility(View.GONE);
                 if (!dialog.isShowing()) {
                     if (isUnityInterstitialReady_AutoPlay) {
                         dialog.show();

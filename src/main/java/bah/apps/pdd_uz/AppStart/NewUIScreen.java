@@ -198,17 +198,17 @@ public class NewUIScreen extends AppCompatActivity {
 
                         time++;
 
-                        // Long division truncates: 3950 ms gives _Step1 = 3 and _Step2 = 6, so the
-                        // ticks show 17%, 33% and 50%.
-                        double _Step1 = (COUNTER_TIME_MILLISECONDS / 1000);
-                        double _Step2 = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
-                        double _Step3 = (time * 100 / _Step2);
-                        load_progress_t.setText("" + Math.round(_Step3) + "%");
-                        CardLoads.setText("" + Math.round(_Step3) + "%");
+                        // Long division truncates: 3950 ms gives seconds = 3 and fullBarSeconds = 6,
+                        // so the ticks show 17%, 33% and 50%.
+                        double seconds = (COUNTER_TIME_MILLISECONDS / 1000);
+                        double fullBarSeconds = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
+                        double percent = (time * 100 / fullBarSeconds);
+                        load_progress_t.setText("" + Math.round(percent) + "%");
+                        CardLoads.setText("" + Math.round(percent) + "%");
 
-                        // The exact double compare works because _Step1 is a whole number; below
+                        // The exact double compare works because seconds is a whole number; below
                         // 1000 ms it is 0 and never matches.
-                        if (time ==_Step1) {
+                        if (time ==seconds) {
                             timerTask.cancel();
                             load_progress_t.setText("50%");
                             CardLoads.setText("100%");

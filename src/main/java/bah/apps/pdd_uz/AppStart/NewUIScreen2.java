@@ -187,17 +187,17 @@ public class NewUIScreen2 extends AppCompatActivity {
 
                         time++;
 
-                        double _Step1 = (COUNTER_TIME_MILLISECONDS / 1000);
-                        double _Step2 = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
+                        double seconds = (COUNTER_TIME_MILLISECONDS / 1000);
+                        double fullBarSeconds = ((COUNTER_TIME_MILLISECONDS / 1000) * 2);
                         // The offset of 50 continues where NewUIScreen's bar stops: 3000 ms gives
                         // 67%, 83% and 100%.
-                        double _Step3 = (time * 100 / _Step2) + 50;
+                        double percent = (time * 100 / fullBarSeconds) + 50;
 
-                        load_progress_t.setText(""+Math.round(_Step3)+"%");
-                        CardLoads.setText(""+Math.round(_Step3)+"%");
-                        // Under 1000 ms _Step1 is 0 while time starts at 1, so only onFinish stops
+                        load_progress_t.setText(""+Math.round(percent)+"%");
+                        CardLoads.setText(""+Math.round(percent)+"%");
+                        // Under 1000 ms seconds is 0 while time starts at 1, so only onFinish stops
                         // the task.
-                        if (time ==_Step1) {
+                        if (time ==seconds) {
                             timerTask.cancel();
 
                             load_progress_t.setText("100%");

@@ -131,7 +131,7 @@ public class result_exams_ru extends AppCompatActivity {
 
         Button restartexamen = findViewById(R.id.restartquiz);
         Button exit = findViewById(R.id.exitquiz);
-        ImageView ic_cprrt = findViewById(R.id.correct_icon);
+        ImageView correct_icon = findViewById(R.id.correct_icon);
         TextView scorees_prosent = findViewById(R.id.scorees_prosent);
         TextView statused = findViewById(R.id.statused);
         TextView scorees = findViewById(R.id.scorees);
@@ -151,7 +151,7 @@ public class result_exams_ru extends AppCompatActivity {
         if (pints >= (end_quiz * 0.80)) {
             statused.setText(getResources().getString(R.string.you_passed_exam));
             statused.setTextColor(Color.GREEN);
-            ic_cprrt.setImageResource(R.drawable.correct_icon);
+            correct_icon.setImageResource(R.drawable.correct_icon);
             // The parity of the correct count only picks which of two motivational texts is shown.
             if (get_correct_ru % 2 == 0){
                 motive_text.setText(getResources().getString(R.string.motive_texts_10));
@@ -162,7 +162,7 @@ public class result_exams_ru extends AppCompatActivity {
         } else {
             statused.setText(getResources().getString(R.string.you_not_passed_exam));
             statused.setTextColor(Color.RED);
-            ic_cprrt.setImageResource(R.drawable.not_correct_icon);
+            correct_icon.setImageResource(R.drawable.not_correct_icon);
             if (get_correct_ru % 2 == 0){
                 motive_text.setText(getResources().getString(R.string.motive_texts_11));
             } else {
@@ -205,17 +205,17 @@ public class result_exams_ru extends AppCompatActivity {
         });
 
 
-        ImageView shek1 = findViewById(R.id.ShowAdsRew);
-        ImageView shek2 = findViewById(R.id.ShowAdsRew1);
+        ImageView ShowAdsRew = findViewById(R.id.ShowAdsRew);
+        ImageView ShowAdsRew1 = findViewById(R.id.ShowAdsRew1);
         // The reward icons are hidden only when both premium and ShowAds are non-zero.
         if (prefs.getPremium() != 0 && prefs.getShowAds() != 0) {
-            shek1.setVisibility(View.GONE);
-            shek2.setVisibility(View.GONE);
+            ShowAdsRew.setVisibility(View.GONE);
+            ShowAdsRew1.setVisibility(View.GONE);
         }
 
 
-        final Button button = findViewById(R.id.check_results);
-        button.setOnClickListener(new View.OnClickListener() {
+        final Button check_results = findViewById(R.id.check_results);
+        check_results.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {
                 getShowResultExam();
@@ -229,8 +229,8 @@ public class result_exams_ru extends AppCompatActivity {
             }
         });
 
-        ImageView imageView17 = findViewById(R.id.button_back1);
-        imageView17.setOnClickListener(new View.OnClickListener() {
+        ImageView button_back = findViewById(R.id.button_back1);
+        button_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 onBackPressed();

@@ -99,8 +99,8 @@ public class result_exams_ru_new extends AppCompatActivity {
             }
         }
 
-        int i = getIntent().getIntExtra("on_results", 0);
-        int correct_ris = getIntent().getIntExtra("in_correct_ru", 0);
+        int on_results = getIntent().getIntExtra("on_results", 0);
+        int in_correct_ru = getIntent().getIntExtra("in_correct_ru", 0);
         int vaqt = getIntent().getIntExtra("timaeris", 0);
         get_uz_new = getIntent().getIntExtra("uz_new_exam", 0);
         int scores_ruA = getIntent().getIntExtra("correct_ru", 0);
@@ -156,12 +156,12 @@ public class result_exams_ru_new extends AppCompatActivity {
             motive_textening.setTextColor(Color.RED);
         }
         TextView not_correct = findViewById(R.id.not_correct);
-        not_correct.setText(getResources().getString(R.string.result_exam_t_3) + " " + String.valueOf(correct_ris));
+        not_correct.setText(getResources().getString(R.string.result_exam_t_3) + " " + String.valueOf(in_correct_ru));
         TextView dlitelnost = findViewById(R.id.scorees_vremia);
         dlitelnost.setText(getResources().getString(R.string.result_exam_t_1) + " " + String.valueOf(vaqt) + " " + getResources().getString(R.string.minute));
         //Если нужно показать просто результаты
-        if (i == 707808){
-            not_correct.setText(getResources().getString(R.string.result_exam_t_3) + " " + String.valueOf(correct_ris));
+        if (on_results == 707808){
+            not_correct.setText(getResources().getString(R.string.result_exam_t_3) + " " + String.valueOf(in_correct_ru));
             correct_answers.setText(getResources().getString(R.string.result_exam_t_2) + " " + String.valueOf(pints));
             dlitelnost.setText(getResources().getString(R.string.result_exam_t_1) + " " + String.valueOf(vaqt) + " " + getResources().getString(R.string.minute));
         } else {
