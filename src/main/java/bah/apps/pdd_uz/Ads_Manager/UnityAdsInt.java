@@ -49,7 +49,7 @@ public class UnityAdsInt {
     private static Handler adHandler = new Handler();
     private static Handler adHandler_D = new Handler();
     /**
-     * Starting at 0 means the first interval check in DisplayAdmobAdsInt always passes, because
+     * Starting at 0 means the first interval check in DisplayUnityAdsInt always passes, because
      * the current epoch time is far larger than any interval.
      */
     private static long lastAdTime = 0;
@@ -106,7 +106,7 @@ public class UnityAdsInt {
         public void run() {
             if (prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0 && prefs.getOpenAds() == 0 && prefs.get_lang_test() != 0 && AdShowingCode == 0) {
                 if (isUnityInterstitialReady_AutoPlay) {
-                    DisplayAdmobAdsInt();
+                    DisplayUnityAdsInt();
                 }
             }
             adHandler.postDelayed(this, INTERVAL_MS);
@@ -121,7 +121,7 @@ public class UnityAdsInt {
         public void run() {
             if (prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0 && prefs.getOpenAds() == 0 && prefs.get_lang_test() != 0 && AdShowingCode == 0) {
                 if (isUnityInterstitialReady_AutoPlay) {
-                    DisplayAdmobAdsInt_D();
+                    DisplayUnityAdsInt_D();
                 }
             }
             adHandler_D.postDelayed(this, INTERVAL_MS - 1250);
@@ -899,7 +899,7 @@ public class UnityAdsInt {
      * Throttles auto-play: the ad is shown at most once per INTERVAL_MS, measured in wall-clock
      * time, however often the runnable fires.
      */
-    public static void DisplayAdmobAdsInt() {
+    public static void DisplayUnityAdsInt() {
         long currentTime = System.currentTimeMillis();
         // Show the ad only if the interval has passed
         if (currentTime - lastAdTime >= INTERVAL_MS) {
@@ -913,7 +913,7 @@ public class UnityAdsInt {
      * ad completion callback can cancel it. The dialog is shown only when an auto-play ad is
      * ready.
      */
-    public static void DisplayAdmobAdsInt_D() {
+    public static void DisplayUnityAdsInt_D() {
         try {
             long currentTime = System.currentTimeMillis();
             // Show the loading dialog only if the interval has passed
