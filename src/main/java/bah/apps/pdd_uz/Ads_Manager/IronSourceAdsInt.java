@@ -109,7 +109,7 @@ public class IronSourceAdsInt {
         }
     }
 
-    public static void IronSoucreIntShow(Activity activity, Class<?> targetActivityClass, Bundle extras) {
+    public static void IronSourceIntShow(Activity activity, Class<?> targetActivityClass, Bundle extras) {
         prefs = new Prefs(activity.getApplicationContext());
         // Ads are shown only when the premium, remove-ad and show-ads flags are all 0; otherwise
         // it goes straight to the target screen.
@@ -119,7 +119,7 @@ public class IronSourceAdsInt {
         prefs.setOpenAds(1);
         IronSource.showInterstitial();
         // The SDK keeps one interstitial listener, so this replaces the one set in
-        // LoadInerstitialAd and closing this ad navigates instead of restarting the timer.
+        // LoadInterstitialAd and closing this ad navigates instead of restarting the timer.
         IronSource.setLevelPlayInterstitialListener(new LevelPlayInterstitialListener() {
             @Override
             public void onAdReady(AdInfo adInfo) {
@@ -211,7 +211,7 @@ public class IronSourceAdsInt {
 
 
 
-    public static void LoadInerstitialAd(Activity activity) {
+    public static void LoadInterstitialAd(Activity activity) {
         IronSource.init(activity, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.INTERSTITIAL);
         prefs = new Prefs(activity.getApplicationContext());
         adsloaded_sek = prefs.getInt("adsloaded_sek", 950);

@@ -76,9 +76,9 @@ public class IronSourceAdsIntTest {
 
     @Test
     public void interstitialShowsThenOpensTheTarget() {
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         Screens.idle(0);
-        IronSourceAdsInt.IronSoucreIntShow(activity, start_spicok.class, extras());
+        IronSourceAdsInt.IronSourceIntShow(activity, start_spicok.class, extras());
         assertEquals(1, prefs.getOpenAds());
         assertOpenedTarget(Screens.started(activity, 0));
         assertEquals(1, adsShown());
@@ -88,9 +88,9 @@ public class IronSourceAdsIntTest {
     @Test
     public void failedInterstitialShowStillOpensTheTarget() {
         StandIn.failShows = true;
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         Screens.idle(0);
-        IronSourceAdsInt.IronSoucreIntShow(activity, start_spicok.class, extras());
+        IronSourceAdsInt.IronSourceIntShow(activity, start_spicok.class, extras());
         assertOpenedTarget(Screens.started(activity, 0));
         assertEquals(0, adsShown());
         assertEquals(0, prefs.getOpenAds());
@@ -101,7 +101,7 @@ public class IronSourceAdsIntTest {
         prefs.setInt("lang_test", 1);
         prefs.setInt("ShowAdsInterval", 5);
         prefs.setInt("FailedIntLoadAvtoPlay", 0);
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         Screens.idle(0);
         assertEquals(5, prefs.getInt("FailedIntLoadAvtoPlay", 0));
         IronSourceAdsInt.onActivityResume(activity);
@@ -120,7 +120,7 @@ public class IronSourceAdsIntTest {
 
     @Test
     public void initShowsAdsOverTheGivenActivity() {
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         Screens.idle(0);
         activity.finish();
         Activity next = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -160,10 +160,10 @@ public class IronSourceAdsIntTest {
     public void premiumShowsNoInterstitial() {
         prefs.setInt("Premium", 1);
         prefs.setInt("lang_test", 1);
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         Screens.idle(0);
         IronSourceAdsInt.onActivityResume(activity);
-        IronSourceAdsInt.IronSoucreIntShow(activity, start_spicok.class, extras());
+        IronSourceAdsInt.IronSourceIntShow(activity, start_spicok.class, extras());
         assertOpenedTarget(shadowOf(activity).getNextStartedActivity());
         Screens.idle(120000);
         assertEquals(0, adsShown());
@@ -173,7 +173,7 @@ public class IronSourceAdsIntTest {
     public void failedLoadsStopRetrying() {
         StandIn.failLoads = true;
         IronSourceAdsInt.IronSourceBannerAdsShow(activity, R.id.ads_b);
-        IronSourceAdsInt.LoadInerstitialAd(activity);
+        IronSourceAdsInt.LoadInterstitialAd(activity);
         for (int i = 0; i < 50; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         assertTrue(shadowOf(Looper.getMainLooper()).isIdle());
         assertFalse(IronSource.isInterstitialReady());
