@@ -30,13 +30,13 @@ public class MainActivity extends AppCompatActivity {
         binding.startExam.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, start_exam.class, null, false));
         binding.videoKurs.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, video_kurs_activity.class, null, false));
         binding.pddBook.setOnClickListener(v -> AdmobAdsInt.ShowAdsToGoNextAct(this, pdd_activity_uz.class, null, false));
-        AdmobAdsInt.ShowBannersAdsMeditation(this, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(this, R.id.ads_b);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdmobAdsInt.ShowBannersAdsMeditation_Destroy(this);
+        AdmobAdsInt.ShowBannersAdsMediation_Destroy(this);
     }
 
     @Override

@@ -54,7 +54,7 @@ public class AdmobAdsInt {
         prefs.setInt("FailedIntLoad", 1);
     }
 
-    public static void ShowBannersAdsMeditation(Activity activity, int banner_Place) {
+    public static void ShowBannersAdsMediation(Activity activity, int banner_Place) {
         prefs = new Prefs(activity.getApplicationContext());
         if(prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0){
             if (prefs.getIron_Unity_AdsCode() == 0) {
@@ -67,7 +67,7 @@ public class AdmobAdsInt {
         }
     }
 
-    public static void ShowBannersAdsMeditation_Destroy(Activity activity) {
+    public static void ShowBannersAdsMediation_Destroy(Activity activity) {
         prefs = new Prefs(activity.getApplicationContext());
         if(prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0){
             if (prefs.getIron_Unity_AdsCode() == 0 || prefs.getIron_Unity_AdsCode() == 3) {

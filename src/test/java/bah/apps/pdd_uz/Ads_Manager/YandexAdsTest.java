@@ -84,29 +84,29 @@ public class YandexAdsTest {
 
     @Test
     public void sharedBannerIsBuiltOnceUntilDestroyed() {
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         Screens.idle(100);
         View first = YandexAdsInt.bannerAdView_new;
         assertNotNull(first);
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         assertEquals(first, YandexAdsInt.bannerAdView_new);
-        AdmobAdsInt.ShowBannersAdsMeditation_Destroy(activity);
+        AdmobAdsInt.ShowBannersAdsMediation_Destroy(activity);
         assertNull(YandexAdsInt.bannerAdView_new);
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         assertTrue(YandexAdsInt.bannerAdView_new != first);
     }
 
     @Test
     public void bannerGates() {
         prefs.setInt("DeviceType", 2);
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         assertNull("ad code 0 shows banners on phones only", YandexAdsInt.bannerAdView_new);
         prefs.setInt("Iron_Unity_AdsCode", 3);
         prefs.setInt("Premium", 1);
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         assertNull("premium users see no banner", YandexAdsInt.bannerAdView_new);
         prefs.setInt("Premium", 0);
-        AdmobAdsInt.ShowBannersAdsMeditation(activity, R.id.ads_b);
+        AdmobAdsInt.ShowBannersAdsMediation(activity, R.id.ads_b);
         assertNotNull("ad code 3 shows banners on any device", YandexAdsInt.bannerAdView_new);
     }
 
