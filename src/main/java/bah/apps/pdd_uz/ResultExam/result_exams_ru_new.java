@@ -116,7 +116,7 @@ public class result_exams_ru_new extends AppCompatActivity {
 
         Button qayta_urinish = findViewById(R.id.restartquiz);
         Button exitquiz = findViewById(R.id.exitquiz);
-        ImageView imageView = findViewById(R.id.correct_icon);
+        ImageView correct_icon = findViewById(R.id.correct_icon);
         TextView scorees_prosent = findViewById(R.id.scorees_prosent);
         TextView stat = findViewById(R.id.statused);
         TextView correct_answers = findViewById(R.id.scorees);
@@ -131,7 +131,7 @@ public class result_exams_ru_new extends AppCompatActivity {
         if (pints >= 18){
             stat.setText(getResources().getString(R.string.you_passed_exam));
             stat.setTextColor(Color.GREEN);
-            imageView.setImageResource(R.drawable.correct_icon);
+            correct_icon.setImageResource(R.drawable.correct_icon);
 
             // The parity of the score only picks which of two motivational texts to show. For
             // example, 18 gives motive_texts_10 and 17 gives motive_texts_9.
@@ -145,7 +145,7 @@ public class result_exams_ru_new extends AppCompatActivity {
         }else{
             stat.setText(getResources().getString(R.string.you_not_passed_exam));
             stat.setTextColor(Color.RED);
-            imageView.setImageResource(R.drawable.not_correct_icon);
+            correct_icon.setImageResource(R.drawable.not_correct_icon);
 
             boolean num_motive = scores_ruA % 2 == 0;
             if (num_motive){
