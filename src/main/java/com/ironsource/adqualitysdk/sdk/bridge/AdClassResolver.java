@@ -94,11 +94,11 @@ public final class AdClassResolver extends AdDataBase {
             encodedChars = chars;
             decodeKey = -5945946928200101299L;
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 
-    static void access$13600(ImpressionDataListener listener) {
+    static void registerImpressionDataListener(ImpressionDataListener listener) {
         int zero = 2 % 2;
         int next = stateIndex + 35;
         callIndex = next % 128;
@@ -109,7 +109,7 @@ public final class AdClassResolver extends AdDataBase {
         }
     }
 
-    static String access$13700(IronSourceBannerLayout layout) {
+    static String fetchBannerPlacementName(IronSourceBannerLayout layout) {
         int zero = 2 % 2;
         int next = callIndex + 21;
         stateIndex = next % 128;
@@ -121,7 +121,7 @@ public final class AdClassResolver extends AdDataBase {
         return placementName;
     }
 
-    static void access$13800(ImpressionDataListener listener) {
+    static void unregisterImpressionDataListener(ImpressionDataListener listener) {
         int zero = 2 % 2;
         int next = callIndex + 53;
         stateIndex = next % 128;
@@ -133,12 +133,12 @@ public final class AdClassResolver extends AdDataBase {
         int trap = callIndex + 89;
         stateIndex = trap % 128;
         if (trap % 2 == 0) {
-            ((AdClassResolver) null).super$hashCode();
+            ((AdClassResolver) null).superHashCode();
             throw null;
         }
     }
 
-    static void access$13900(LevelPlayNativeAd ad, LevelPlayNativeAdListener listener) {
+    static void applyNativeAdListener(LevelPlayNativeAd ad, LevelPlayNativeAdListener listener) {
         int zero = 2 % 2;
         int next = callIndex + 11;
         stateIndex = next % 128;
@@ -149,7 +149,7 @@ public final class AdClassResolver extends AdDataBase {
         int parity2 = next2 % 2;
     }
 
-    static String access$14000(AdData data) {
+    static String fetchServerData(AdData data) {
         int zero = 2 % 2;
         int next = stateIndex + 97;
         callIndex = next % 128;
@@ -164,25 +164,25 @@ public final class AdClassResolver extends AdDataBase {
         return serverData;
     }
 
-    static String access$14100(Placement placement) {
+    static String fetchPlacementName(Placement placement) {
         int zero = 2 % 2;
         int next = callIndex + 67;
         stateIndex = next % 128;
         if (next % 2 == 0) {
             getPlacementName(placement);
-            ((AdClassResolver) null).super$hashCode();
+            ((AdClassResolver) null).superHashCode();
             throw null;
         }
         return getPlacementName(placement);
     }
 
-    static JSONObject access$14200(ImpressionData data) {
+    static JSONObject fetchAllData(ImpressionData data) {
         int zero = 2 % 2;
         int next = stateIndex + 73;
         callIndex = next % 128;
         if (next % 2 != 0) {
             getAllData(data);
-            ((AdClassResolver) null).super$hashCode();
+            ((AdClassResolver) null).superHashCode();
             throw null;
         }
         return getAllData(data);
@@ -741,14 +741,14 @@ public final class AdClassResolver extends AdDataBase {
                 1296 - KeyEvent.keyCodeFromString("")).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                return AdClassResolver.access$14100((Placement) args.get(0));
+                return AdClassResolver.fetchPlacementName((Placement) args.get(0));
             }
         });
         map.put(decodeString((char) (KeyEvent.getDeadChar(0, 0) + 39540), ImageFormat.getBitsPerPixel(0) + 29,
                 1311 - ImageFormat.getBitsPerPixel(0)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                return AdClassResolver.access$13700((IronSourceBannerLayout) args.get(0));
+                return AdClassResolver.fetchBannerPlacementName((IronSourceBannerLayout) args.get(0));
             }
         });
         char key1 = (char) (18613 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
@@ -758,14 +758,14 @@ public final class AdClassResolver extends AdDataBase {
                 new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                return AdClassResolver.access$14200((ImpressionData) args.get(0));
+                return AdClassResolver.fetchAllData((ImpressionData) args.get(0));
             }
         });
         map.put(decodeString((char) (29942 - MotionEvent.axisFromString("")), Color.alpha(0) + 25,
                 1361 - Gravity.getAbsoluteGravity(0, 0)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                AdClassResolver.access$13600((ImpressionDataListener) args.get(0));
+                AdClassResolver.registerImpressionDataListener((ImpressionDataListener) args.get(0));
                 return null;
             }
         });
@@ -776,7 +776,7 @@ public final class AdClassResolver extends AdDataBase {
                 1387 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                AdClassResolver.access$13800((ImpressionDataListener) args.get(0));
+                AdClassResolver.unregisterImpressionDataListener((ImpressionDataListener) args.get(0));
                 return null;
             }
         });
@@ -786,7 +786,7 @@ public final class AdClassResolver extends AdDataBase {
                 .intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                AdClassResolver.access$13900((LevelPlayNativeAd) args.get(0), (LevelPlayNativeAdListener) args.get(1));
+                AdClassResolver.applyNativeAdListener((LevelPlayNativeAd) args.get(0), (LevelPlayNativeAdListener) args.get(1));
                 return null;
             }
         });
@@ -796,7 +796,7 @@ public final class AdClassResolver extends AdDataBase {
                 1433 - TextUtils.getOffsetBefore("", 0)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
-                return AdClassResolver.access$14000((AdData) args.get(0));
+                return AdClassResolver.fetchServerData((AdData) args.get(0));
             }
         });
         int next = callIndex + 117;
@@ -835,7 +835,7 @@ public final class AdClassResolver extends AdDataBase {
         int next2 = callIndex + 51;
         stateIndex = next2 % 128;
         if (next2 % 2 == 0) {
-            ((AdClassResolver) null).super$hashCode();
+            ((AdClassResolver) null).superHashCode();
             throw null;
         }
         return placementName;
@@ -884,7 +884,7 @@ public final class AdClassResolver extends AdDataBase {
         int parity = next % 2;
         ad.setListener(listener);
         if (parity != 0) {
-            ((AdClassResolver) null).super$hashCode();
+            ((AdClassResolver) null).superHashCode();
             throw null;
         }
     }
@@ -920,11 +920,11 @@ public final class AdClassResolver extends AdDataBase {
         return result;
     }
 
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
-    private int super$hashCode() {
+    private int superHashCode() {
         return super.hashCode();
     }
 }
