@@ -115,9 +115,9 @@ public final class AdClassResolver extends AdDataBase {
         stateIndex = next % 128;
         int parity = next % 2;
         String placementName = getBannerPlacementName(layout);
-        int next2 = callIndex + 9;
-        stateIndex = next2 % 128;
-        int parity2 = next2 % 2;
+        int after = callIndex + 9;
+        stateIndex = after % 128;
+        int afterParity = after % 2;
         return placementName;
     }
 
@@ -130,9 +130,9 @@ public final class AdClassResolver extends AdDataBase {
         if (parity == 0) {
             int trap = 75 / 0;
         }
-        int trap = callIndex + 89;
-        stateIndex = trap % 128;
-        if (trap % 2 == 0) {
+        int after = callIndex + 89;
+        stateIndex = after % 128;
+        if (after % 2 == 0) {
             ((AdClassResolver) null).superHashCode();
             throw null;
         }
@@ -144,9 +144,9 @@ public final class AdClassResolver extends AdDataBase {
         stateIndex = next % 128;
         int parity = next % 2;
         setNativeAdListener(ad, listener);
-        int next2 = stateIndex + 87;
-        callIndex = next2 % 128;
-        int parity2 = next2 % 2;
+        int after = stateIndex + 87;
+        callIndex = after % 128;
+        int afterParity = after % 2;
     }
 
     static String fetchServerData(AdData data) {
@@ -158,9 +158,9 @@ public final class AdClassResolver extends AdDataBase {
             throw null;
         }
         String serverData = getServerData(data);
-        int next2 = stateIndex + 55;
-        callIndex = next2 % 128;
-        int parity2 = next2 % 2;
+        int after = stateIndex + 55;
+        callIndex = after % 128;
+        int afterParity = after % 2;
         return serverData;
     }
 
@@ -726,9 +726,9 @@ public final class AdClassResolver extends AdDataBase {
         callIndex = next % 128;
         int parity = next % 2;
         String sdkVersion = IronSourceUtils.getSDKVersion();
-        int next2 = callIndex + 49;
-        stateIndex = next2 % 128;
-        int parity2 = next2 % 2;
+        int after = callIndex + 49;
+        stateIndex = after % 128;
+        int afterParity = after % 2;
         return sdkVersion;
     }
 
@@ -820,9 +820,9 @@ public final class AdClassResolver extends AdDataBase {
             return null;
         }
         String placementName = placement.getPlacementName();
-        int next2 = callIndex + 83;
-        stateIndex = next2 % 128;
-        int parity2 = next2 % 2;
+        int after = callIndex + 83;
+        stateIndex = after % 128;
+        int afterParity = after % 2;
         return placementName;
     }
 
@@ -832,9 +832,9 @@ public final class AdClassResolver extends AdDataBase {
         stateIndex = next % 128;
         int parity = next % 2;
         String placementName = layout.getPlacementName();
-        int next2 = callIndex + 51;
-        stateIndex = next2 % 128;
-        if (next2 % 2 == 0) {
+        int after = callIndex + 51;
+        stateIndex = after % 128;
+        if (after % 2 == 0) {
             ((AdClassResolver) null).superHashCode();
             throw null;
         }
@@ -870,9 +870,9 @@ public final class AdClassResolver extends AdDataBase {
         callIndex = next % 128;
         int parity = next % 2;
         IronSource.removeImpressionDataListener(listener);
-        int next2 = stateIndex + 115;
-        callIndex = next2 % 128;
-        if (next2 % 2 != 0) {
+        int after = stateIndex + 115;
+        callIndex = after % 128;
+        if (after % 2 != 0) {
             int trap = 87 / 0;
         }
     }
@@ -898,9 +898,9 @@ public final class AdClassResolver extends AdDataBase {
         if (parity != 0) {
             int trap = 37 / 0;
         }
-        int trap = callIndex + 51;
-        stateIndex = trap % 128;
-        int parity2 = trap % 2;
+        int after = callIndex + 51;
+        stateIndex = after % 128;
+        int afterParity = after % 2;
         return serverData;
     }
 

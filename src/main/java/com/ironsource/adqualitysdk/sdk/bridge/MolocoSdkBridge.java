@@ -49,15 +49,15 @@ public final class MolocoSdkBridge extends AdDataBase {
 
     @Override
     public final String getSdkVersion() {
-        int i2 = 2 % 2;
-        int i3 = counter + 69;
-        fieldIndex = i3 % 128;
-        int i4 = i3 % 2;
+        int zero = 2 % 2;
+        int next = counter + 69;
+        fieldIndex = next % 128;
+        int parity = next % 2;
         try {
             ClassResolver resolver;
             Class<BuildConfig> buildConfigClass;
             String key;
-            if (i4 != 0) {
+            if (parity != 0) {
                 resolver = ProviderHub.getInstance().getResolver();
                 buildConfigClass = BuildConfig.class;
                 key = decryptSimple("", 30720 << Color.green(0));
@@ -74,7 +74,7 @@ public final class MolocoSdkBridge extends AdDataBase {
     }
     @Override
     final Class findClass(String str) {
-        int i2 = 2 % 2;
+        int zero = 2 % 2;
         switch (str.hashCode()) {
             case 1395486086:
                 if (str.equals(decryptSimple("", 34283 - KeyEvent.getDeadChar(0, 0)).intern())) {
@@ -89,9 +89,9 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case -556413696:
                 if (str.equals(decryptComplex((char) (55498 + ExpandableListView.getPackedPositionType(0L)), "\u0000\u0000\u0000\u0000", "", ExpandableListView.getPackedPositionGroup(0L), "").intern())) {
-                    int i3 = counter + 23;
-                    fieldIndex = i3 % 128;
-                    if (i3 % 2 != 0) {
+                    int next = counter + 23;
+                    fieldIndex = next % 128;
+                    if (next % 2 != 0) {
                         return null;
                     }
                     return InterstitialAdShowListener.class;
@@ -99,9 +99,9 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case -543102915:
                 if (str.equals(decryptSimple("", View.getDefaultSize(0, 0) + 37339).intern())) {
-                    int i5 = counter + 47;
-                    fieldIndex = i5 % 128;
-                    int i6 = i5 % 2;
+                    int next = counter + 47;
+                    fieldIndex = next % 128;
+                    int parity = next % 2;
                     return RewardedInterstitialAd.class;
                 }
                 return null;
@@ -134,9 +134,9 @@ public final class MolocoSdkBridge extends AdDataBase {
                 char c = (char) (23206 - TextUtils.lastIndexOf("", '0', 0));
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
                 if (str.equals(decryptComplex(c, "\u0000\u0000\u0000\u0000", "", -655265978 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1)), "").intern())) {
-                    int i11 = counter + 51;
-                    fieldIndex = i11 % 128;
-                    if (i11 % 2 != 0) {
+                    int next = counter + 51;
+                    fieldIndex = next % 128;
+                    if (next % 2 != 0) {
                         return null;
                     }
                     break;
@@ -145,9 +145,9 @@ public final class MolocoSdkBridge extends AdDataBase {
             }
             case -1323289850:
                 if (str.equals(decryptSimple("", 54036 - ImageFormat.getBitsPerPixel(0)).intern())) {
-                    int i12 = counter + 19;
-                    fieldIndex = i12 % 128;
-                    if (i12 % 2 != 0) {
+                    int next = counter + 19;
+                    fieldIndex = next % 128;
+                    if (next % 2 != 0) {
                         return RewardedInterstitialAdShowListener.class;
                     }
                     return StaticAdActivity.class;
@@ -160,17 +160,17 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case -1940439161:
                 if (str.equals(decryptComplex((char) (57100 - AndroidCharacter.getMirror('0')), "\u0000\u0000\u0000\u0000", "", KeyEvent.getMaxKeyCode() >> 16, "").intern())) {
-                    int i15 = counter + 15;
-                    fieldIndex = i15 % 128;
-                    int i16 = i15 % 2;
+                    int next = counter + 15;
+                    fieldIndex = next % 128;
+                    int parity = next % 2;
                     return MolocoInitParams.class;
                 }
                 return null;
             case 1982491468:
                 if (str.equals(decryptComplex((char) (18607 + MotionEvent.axisFromString("")), "\u0000\u0000\u0000\u0000", "", android.os.Process.getGidForName("") + 1, "").intern())) {
-                    int i17 = counter + 93;
-                    fieldIndex = i17 % 128;
-                    if (i17 % 2 != 0) {
+                    int next = counter + 93;
+                    fieldIndex = next % 128;
+                    if (next % 2 != 0) {
                         return Banner.class;
                     }
                     return Banner.class;
@@ -179,9 +179,9 @@ public final class MolocoSdkBridge extends AdDataBase {
             case -1413560652: {
                 float maxVolume = AudioTrack.getMaxVolume();
                 if (str.equals(decryptSimple("", 48158 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))).intern())) {
-                    int i18 = counter + 1;
-                    fieldIndex = i18 % 128;
-                    int i19 = i18 % 2;
+                    int next = counter + 1;
+                    fieldIndex = next % 128;
+                    int parity = next % 2;
                     return AdShowListener.class;
                 }
                 return null;
@@ -198,18 +198,18 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case -789262976:
                 if (str.equals(decryptSimple("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41387).intern())) {
-                    int i21 = counter + 83;
-                    fieldIndex = i21 % 128;
-                    int i22 = i21 % 2;
+                    int next = counter + 83;
+                    fieldIndex = next % 128;
+                    int parity = next % 2;
                     return StaticAdActivity.class;
                 }
                 return null;
             case 1928690944: {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
                 if (str.equals(decryptSimple("", 23269 + (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1))).intern())) {
-                    int i23 = fieldIndex + 105;
-                    counter = i23 % 128;
-                    if (i23 % 2 == 0) {
+                    int next = fieldIndex + 105;
+                    counter = next % 128;
+                    if (next % 2 == 0) {
                         return null;
                     }
                     return BannerAdShowListener.class;
@@ -231,20 +231,20 @@ public final class MolocoSdkBridge extends AdDataBase {
     }
     @Override
     final Map<String, Callback> buildFunctions() {
-        int i2 = 2 % 2;
+        int zero = 2 % 2;
         Map<String, Callback> map = new HashMap<>();
         final MolocoSdkBridge adDataBase = this;
         map.put(decryptSimple("", 4493 - View.MeasureSpec.getMode(0)).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
-                int i2 = 2 % 2;
-                int i3 = fieldIndex + 123;
-                counter = i3 % 128;
-                int i4 = i3 % 2;
+                int zero = 2 % 2;
+                int next = fieldIndex + 123;
+                counter = next % 128;
+                int parity = next % 2;
                 Object molocoInstance = adDataBase.getMolocoInstance();
-                int i5 = fieldIndex + 91;
-                counter = i5 % 128;
-                int i6 = i5 % 2;
+                int after = fieldIndex + 91;
+                counter = after % 128;
+                int afterParity = after % 2;
                 return molocoInstance;
             }
         });
@@ -252,17 +252,17 @@ public final class MolocoSdkBridge extends AdDataBase {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
                 Banner banner = (Banner) list.get(0);
-                int i2 = 2 % 2;
-                int i3 = fieldIndex + 117;
-                counter = i3 % 128;
-                if (i3 % 2 == 0) {
+                int zero = 2 % 2;
+                int next = fieldIndex + 117;
+                counter = next % 128;
+                if (next % 2 == 0) {
                     adDataBase.getAdShowListener(banner);
                     throw null;
                 }
                 BannerAdShowListener adShowListener = adDataBase.getAdShowListener(banner);
-                int i4 = counter + 3;
-                fieldIndex = i4 % 128;
-                int i5 = i4 % 2;
+                int after = counter + 3;
+                fieldIndex = after % 128;
+                int afterParity = after % 2;
                 return adShowListener;
             }
         });
@@ -271,23 +271,23 @@ public final class MolocoSdkBridge extends AdDataBase {
             public final Object invoke(List<Object> list, CallContext context) {
                 Banner banner = (Banner) list.get(0);
                 BannerAdShowListener listener = (BannerAdShowListener) list.get(1);
-                int i3 = 2 % 2;
-                int i4 = fieldIndex + 29;
-                counter = i4 % 128;
-                int i5 = i4 % 2;
+                int zero = 2 % 2;
+                int next = fieldIndex + 29;
+                counter = next % 128;
+                int parity = next % 2;
                 adDataBase.setAdShowListener(banner, listener);
-                if (i5 == 0) {
-                    int i6 = 42 / 0;
+                if (parity == 0) {
+                    int trap = 42 / 0;
                 }
-                int i7 = fieldIndex + 29;
-                counter = i7 % 128;
-                int i8 = i7 % 2;
+                int after = fieldIndex + 29;
+                counter = after % 128;
+                int afterParity = after % 2;
                 return null;
             }
         });
-        int i3 = counter + 13;
-        fieldIndex = i3 % 128;
-        if (i3 % 2 != 0) {
+        int next = counter + 13;
+        fieldIndex = next % 128;
+        if (next % 2 != 0) {
             super.hashCode();
             throw null;
         }
@@ -295,38 +295,38 @@ public final class MolocoSdkBridge extends AdDataBase {
     }
 
     private static Object getMolocoInstance() {
-        int i2 = 2 % 2;
-        int i3 = fieldIndex + 99;
-        counter = i3 % 128;
-        int i4 = i3 % 2;
+        int zero = 2 % 2;
+        int next = fieldIndex + 99;
+        counter = next % 128;
+        int parity = next % 2;
         Moloco moloco = Moloco.INSTANCE;
-        int i5 = counter + 75;
-        fieldIndex = i5 % 128;
-        if (i5 % 2 != 0) {
+        int after = counter + 75;
+        fieldIndex = after % 128;
+        if (after % 2 != 0) {
             throw null;
         }
         return moloco;
     }
 
     private static BannerAdShowListener getAdShowListener(Banner banner) {
-        int i2 = 2 % 2;
-        int i3 = fieldIndex + 105;
-        counter = i3 % 128;
-        int i4 = i3 % 2;
+        int zero = 2 % 2;
+        int next = fieldIndex + 105;
+        counter = next % 128;
+        int parity = next % 2;
         BannerAdShowListener adShowListener = banner.getAdShowListener();
-        int i5 = fieldIndex + 97;
-        counter = i5 % 128;
-        int i6 = i5 % 2;
+        int after = fieldIndex + 97;
+        counter = after % 128;
+        int afterParity = after % 2;
         return adShowListener;
     }
 
     private static void setAdShowListener(Banner banner, BannerAdShowListener listener) {
-        int i2 = 2 % 2;
-        int i3 = counter + 61;
-        fieldIndex = i3 % 128;
-        int i4 = i3 % 2;
+        int zero = 2 % 2;
+        int next = counter + 61;
+        fieldIndex = next % 128;
+        int parity = next % 2;
         banner.setAdShowListener(listener);
-        if (i4 != 0) {
+        if (parity != 0) {
             throw null;
         }
     }

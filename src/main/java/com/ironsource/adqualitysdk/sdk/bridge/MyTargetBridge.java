@@ -47,14 +47,14 @@ public final class MyTargetBridge extends AdDataBase {
     private static byte[] byteData = {};
 
     static String rewardTypeOf(Reward reward) {
-        int $changeActionIndex = 2 % 2;
-        int $changeActionIndex2 = scratchA + 11;
-        scratchB = $changeActionIndex2 % 128;
-        int i = $changeActionIndex2 % 2;
+        int zero = 2 % 2;
+        int next = scratchA + 11;
+        scratchB = next % 128;
+        int parity = next % 2;
         String type = getRewardType(reward);
-        int $changeActionIndex3 = scratchA + 97;
-        scratchB = $changeActionIndex3 % 128;
-        int i2 = $changeActionIndex3 % 2;
+        int after = scratchA + 97;
+        scratchB = after % 128;
+        int afterParity = after % 2;
         return type;
     }
 
@@ -64,10 +64,10 @@ public final class MyTargetBridge extends AdDataBase {
 
     @Override
     public final String getVersion() {
-        int $changeActionIndex = 2 % 2;
-        int $changeActionIndex2 = scratchB + 109;
-        scratchA = $changeActionIndex2 % 128;
-        int i = $changeActionIndex2 % 2;
+        int zero = 2 % 2;
+        int next = scratchB + 109;
+        scratchA = next % 128;
+        int parity = next % 2;
         String version;
         try {
             version = (String) MyTargetVersion.class.getDeclaredField(decryptString("", 7 - KeyEvent.keyCodeFromString("")).intern()).get(null);
@@ -79,15 +79,15 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             }
         }
-        int $changeActionIndex3 = scratchB + 105;
-        scratchA = $changeActionIndex3 % 128;
-        int i2 = $changeActionIndex3 % 2;
+        int after = scratchB + 105;
+        scratchA = after % 128;
+        int afterParity = after % 2;
         return version;
     }
 
     @Override
     final Class resolveClass(String name) {
-        int $changeActionIndex = 2 % 2;
+        int zero = 2 % 2;
         switch (name.hashCode()) {
             case -2103294848:
                 if (name.equals(decodeString((short) (71 - AndroidCharacter.getMirror('0')), -719089220 - (ViewConfiguration.getWindowTouchSlop() >> 8), Drawable.resolveOpacity(0, 0) - 75, (byte) Color.green(0), 2085595912 - (ViewConfiguration.getEdgeSlop() >> 16)).intern())) {
@@ -101,9 +101,9 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             case -1766129765:
                 if (name.equals(decryptString("", 15 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
-                    int $changeActionIndex2 = scratchB + 23;
-                    scratchA = $changeActionIndex2 % 128;
-                    int i = $changeActionIndex2 % 2;
+                    int next = scratchB + 23;
+                    scratchA = next % 128;
+                    int parity = next % 2;
                     return MyTargetVersion.class;
                 }
                 return null;
@@ -125,9 +125,9 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             case -609786639:
                 if (name.equals(decryptString("", TextUtils.indexOf("", '0', 0) + 11).intern())) {
-                    int $changeActionIndex3 = scratchA + 59;
-                    scratchB = $changeActionIndex3 % 128;
-                    int i2 = $changeActionIndex3 % 2;
+                    int next = scratchA + 59;
+                    scratchB = next % 128;
+                    int parity = next % 2;
                     return RewardedAd.class;
                 }
                 return null;
@@ -135,9 +135,9 @@ public final class MyTargetBridge extends AdDataBase {
                 if (!name.equals(decryptString("", Color.alpha(0) + 22).intern())) {
                     return null;
                 }
-                int $changeActionIndex4 = scratchB + 51;
-                scratchA = $changeActionIndex4 % 128;
-                if ($changeActionIndex4 % 2 == 0) {
+                int step = scratchB + 51;
+                scratchA = step % 128;
+                if (step % 2 == 0) {
                     return null;
                 }
                 return InterstitialAd.InterstitialAdListener.class;
@@ -163,9 +163,9 @@ public final class MyTargetBridge extends AdDataBase {
             }
             case 320151695:
                 if (name.equals(decryptString("", 14 - View.MeasureSpec.getSize(0)).intern())) {
-                    int $changeActionIndex5 = scratchB + 93;
-                    scratchA = $changeActionIndex5 % 128;
-                    int i3 = $changeActionIndex5 % 2;
+                    int next = scratchB + 93;
+                    scratchA = next % 128;
+                    int parity = next % 2;
                     return InterstitialAd.class;
                 }
                 return null;
@@ -207,9 +207,9 @@ public final class MyTargetBridge extends AdDataBase {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 if (name.equals(decodeString(shift, seed, length, (byte) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2085595958 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                     Class<MyTargetView> viewClass = MyTargetView.class;
-                    int $changeActionIndex6 = scratchA + 33;
-                    scratchB = $changeActionIndex6 % 128;
-                    int i4 = $changeActionIndex6 % 2;
+                    int next = scratchA + 33;
+                    scratchB = next % 128;
+                    int parity = next % 2;
                     return viewClass;
                 }
                 return null;
@@ -223,9 +223,9 @@ public final class MyTargetBridge extends AdDataBase {
                 if (!name.equals(decodeString((short) (TextUtils.getCapsMode("", 0, 0) - 61), (ViewConfiguration.getJumpTapTimeout() >> 16) - 719089220, -78 - View.resolveSize(0, 0), (byte) View.MeasureSpec.getSize(0), View.combineMeasuredStates(0, 0) + 2085595970).intern())) {
                     return null;
                 }
-                int $changeActionIndex7 = scratchA + 29;
-                scratchB = $changeActionIndex7 % 128;
-                if ($changeActionIndex7 % 2 != 0) {
+                int next = scratchA + 29;
+                scratchB = next % 128;
+                if (next % 2 != 0) {
                     return null;
                 }
                 return MyTargetView.AdSize.class;
@@ -248,7 +248,7 @@ public final class MyTargetBridge extends AdDataBase {
 
     @Override
     final Map<String, Callback> getHandlers() {
-        int $changeActionIndex = 2 % 2;
+        int zero = 2 % 2;
         Map<String, Callback> hashMap = new HashMap<>();
         short shift = (short) ((ViewConfiguration.getJumpTapTimeout() >> 16) + 52);
         int seed = -719089183 - android.os.Process.getGidForName("");
@@ -259,20 +259,20 @@ public final class MyTargetBridge extends AdDataBase {
                 return MyTargetBridge.rewardTypeOf((Reward) list.get(0));
             }
         });
-        int $changeActionIndex2 = scratchB + 53;
-        scratchA = $changeActionIndex2 % 128;
-        int i = $changeActionIndex2 % 2;
+        int next = scratchB + 53;
+        scratchA = next % 128;
+        int parity = next % 2;
         return hashMap;
     }
 
     private static String getRewardType(Reward reward) {
-        int $changeActionIndex = 2 % 2;
-        int $changeActionIndex2 = scratchB + 3;
-        scratchA = $changeActionIndex2 % 128;
-        int parity = $changeActionIndex2 % 2;
+        int zero = 2 % 2;
+        int next = scratchB + 3;
+        scratchA = next % 128;
+        int parity = next % 2;
         String str = reward.type;
         if (parity == 0) {
-            int i = 52 / 0;
+            int trap = 52 / 0;
         }
         return str;
     }

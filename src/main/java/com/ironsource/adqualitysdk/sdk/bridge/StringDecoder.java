@@ -1401,7 +1401,7 @@ public abstract class StringDecoder extends AdDataBase {
        // Builds the handler table: each decoded key maps to a call on MBridge campaign, banner, reward or id objects.
        @Override
        final Map<String, Callback> createHandlerMap() {
-            int i = 2 % 2;
+            int zero = 2 % 2;
             Map<String, Callback> hashMap = new HashMap<>();
             final CampaignExtractor campaignExtractor = this;
             // Each key is decoded from its three numeric arguments at build time and interned, so
@@ -1595,13 +1595,13 @@ public abstract class StringDecoder extends AdDataBase {
                 }
             });
             // The two static counters are only ever assigned a non-negative sum reduced modulo
-            // 128, so they stay in 0..127. For example, with debugMode at its initial 1, i2 is
-            // 124, getAppList becomes 124 and i3 is 0.
-            int i2 = debugMode + 123;
+            // 128, so they stay in 0..127. For example, with debugMode at its initial 1, next is
+            // 124, getAppList becomes 124 and parity is 0.
+            int next = debugMode + 123;
             // getAppList is shared with getMBridgeSdk and getPackageName. Building the map changes
             // which branch those methods take on their next call.
-            getAppList = i2 % 128;
-            int i3 = i2 % 2;
+            getAppList = next % 128;
+            int parity = next % 2;
             return hashMap;
         }
 
@@ -1610,11 +1610,11 @@ public abstract class StringDecoder extends AdDataBase {
          * to use it. Each call advances both counters.
          */
         private static Object getMBridgeSdk() {
-            int i = 2 % 2;
-            // For example, with getAppList at 124, i3 is 191, debugMode becomes 63 and i3 is odd.
-            int i3 = getAppList + 67;
-            debugMode = i3 % 128;
-            if (i3 % 2 == 0) {
+            int zero = 2 % 2;
+            // For example, with getAppList at 124, next is 191, debugMode becomes 63 and next is odd.
+            int next = getAppList + 67;
+            debugMode = next % 128;
+            if (next % 2 == 0) {
                 MBridgeSDKFactory.getMBridgeSDK();
                 ((CampaignExtractor) null).superHashCode();
                 throw null;
@@ -1624,9 +1624,9 @@ public abstract class StringDecoder extends AdDataBase {
             Object mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
             // This reads the debugMode value written just above, so the two counter updates must
             // stay in this order.
-            int i4 = debugMode + 93;
-            getAppList = i4 % 128;
-            if (i4 % 2 != 0) {
+            int after = debugMode + 93;
+            getAppList = after % 128;
+            if (after % 2 != 0) {
                 ((CampaignExtractor) null).superHashCode();
                 throw null;
             }
@@ -1638,11 +1638,11 @@ public abstract class StringDecoder extends AdDataBase {
          * paths. Each call also updates debugMode from getAppList.
          */
         private static String getPackageName(CampaignEx campaignEx) {
-            int i = 2 % 2;
-            // For example, with getAppList at 124, i3 is 155 and debugMode becomes 27.
-            int i3 = getAppList + 31;
-            debugMode = i3 % 128;
-            if (i3 % 2 == 0) {
+            int zero = 2 % 2;
+            // For example, with getAppList at 124, next is 155 and debugMode becomes 27.
+            int next = getAppList + 31;
+            debugMode = next % 128;
+            if (next % 2 == 0) {
                 campaignEx.getPackageName();
                 throw null;
             }
@@ -2085,7 +2085,7 @@ public abstract class StringDecoder extends AdDataBase {
         // Looks up a decoded key in MTGConfiguration through the shared class resolver.
         @Override
         public final String getConfigValue() {
-            int i = 2 % 2;
+            int zero = 2 % 2;
             // Only the parity of step picks the branch below, and branchCounter keeps step modulo
             // 128; with branchState 1, step is 46, so the else branch runs and branchCounter
             // becomes 46.
@@ -2135,7 +2135,7 @@ public abstract class StringDecoder extends AdDataBase {
         // Maps an encoded class name to the SDK class it stands for; unknown names give null.
         @Override
                 final Class resolveClass(String className) {
-            int i = 2 % 2;
+            int zero = 2 % 2;
             // The hash only narrows the candidates. Each case then compares the full string with
             // equals, so a different name whose hash collides with a case falls through to null
             // rather than a wrong class. A null className throws NullPointerException here, before
@@ -3090,9 +3090,9 @@ public abstract class StringDecoder extends AdDataBase {
 
             // The counters are plain statics updated without a lock. The % 128 keeps each of them
             // in 0 to 127.
-            int i = rotationIndex + 101;
-            cycleIndex = i % 128;
-            if (i % 2 == 0) {
+            int next = rotationIndex + 101;
+            cycleIndex = next % 128;
+            if (next % 2 == 0) {
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
             }
@@ -3107,9 +3107,9 @@ public abstract class StringDecoder extends AdDataBase {
         private static Object getSdkInstance() {
             if (2 % 2 == 0) {
             }
-            int i = rotationIndex + 91;
-            cycleIndex = i % 128;
-            if (i % 2 == 0) {
+            int next = rotationIndex + 91;
+            cycleIndex = next % 128;
+            if (next % 2 == 0) {
                 MIntegralSDKFactory.getMIntegralSDK();
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
@@ -3121,9 +3121,9 @@ public abstract class StringDecoder extends AdDataBase {
         private static com.mintegral.msdk.base.entity.CampaignEx getCampaignFromActivity(MTGRewardVideoActivity param) {
             if (2 % 2 == 0) {
             }
-            int i = rotationIndex + 57;
-            cycleIndex = i % 128;
-            if (!(i % 2 == 0)) {
+            int next = rotationIndex + 57;
+            cycleIndex = next % 128;
+            if (!(next % 2 == 0)) {
                 return param.getCampaignEx();
             }
             param.getCampaignEx();
@@ -3133,46 +3133,46 @@ public abstract class StringDecoder extends AdDataBase {
         private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 9;
-            int i2 = i % 128;
+            int next = cycleIndex + 9;
+            int i2 = next % 128;
             rotationIndex = i2;
-            int i3 = i % 2;
+            int parity = next % 2;
             String packageName = param.getPackageName();
-            int i4 = cycleIndex + 41;
-            int i5 = i4 % 128;
+            int after = cycleIndex + 41;
+            int i5 = after % 128;
             rotationIndex = i5;
-            int i6 = i4 % 2;
+            int afterParity = after % 2;
             return packageName;
         }
 
         private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 51;
-            int i2 = i % 128;
+            int next = cycleIndex + 51;
+            int i2 = next % 128;
             rotationIndex = i2;
-            int i3 = i % 2;
+            int parity = next % 2;
             String clickURL = param.getClickURL();
-            int i4 = rotationIndex + 85;
-            cycleIndex = i4 % 128;
-            int i5 = i4 % 2;
+            int after = rotationIndex + 85;
+            cycleIndex = after % 128;
+            int afterParity = after % 2;
             return clickURL;
         }
 
         private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 17;
-            rotationIndex = i % 128;
-            if (i % 2 != 0) {
+            int next = cycleIndex + 17;
+            rotationIndex = next % 128;
+            if (next % 2 != 0) {
                 param.getLinkType();
                 throw null;
             }
             int linkType = param.getLinkType();
-            int i2 = rotationIndex + 49;
-            cycleIndex = i2 % 128;
-            if (i2 % 2 == 0) {
-                int i3 = 7 / 0;
+            int after = rotationIndex + 49;
+            cycleIndex = after % 128;
+            if (after % 2 == 0) {
+                int trap = 7 / 0;
             }
             return linkType;
         }
@@ -3180,30 +3180,30 @@ public abstract class StringDecoder extends AdDataBase {
         private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 75;
-            rotationIndex = i % 128;
-            if (i % 2 != 0) {
+            int next = cycleIndex + 75;
+            rotationIndex = next % 128;
+            if (next % 2 != 0) {
                 param.getImageUrl();
                 throw null;
             }
             String imageUrl = param.getImageUrl();
-            int i2 = cycleIndex + 77;
-            rotationIndex = i2 % 128;
-            int i3 = i2 % 2;
+            int after = cycleIndex + 77;
+            rotationIndex = after % 128;
+            int afterParity = after % 2;
             return imageUrl;
         }
 
         private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 57;
-            int i2 = i % 128;
+            int next = cycleIndex + 57;
+            int i2 = next % 128;
             rotationIndex = i2;
-            int i3 = i % 2;
+            int parity = next % 2;
             String iconUrl = param.getIconUrl();
-            int i4 = rotationIndex + 89;
-            cycleIndex = i4 % 128;
-            if (!(i4 % 2 == 0)) {
+            int after = rotationIndex + 89;
+            cycleIndex = after % 128;
+            if (!(after % 2 == 0)) {
                 return iconUrl;
             }
             throw null;
@@ -3212,54 +3212,54 @@ public abstract class StringDecoder extends AdDataBase {
         private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 39;
-            int i2 = i % 128;
+            int next = cycleIndex + 39;
+            int i2 = next % 128;
             rotationIndex = i2;
-            int i3 = i % 2;
+            int parity = next % 2;
             int adType = param.getAdType();
-            int i4 = cycleIndex + 67;
-            int i5 = i4 % 128;
+            int after = cycleIndex + 67;
+            int i5 = after % 128;
             rotationIndex = i5;
-            int i6 = i4 % 2;
+            int afterParity = after % 2;
             return adType;
         }
 
         private static String getId(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = rotationIndex + 7;
-            cycleIndex = i % 128;
-            if (i % 2 == 0) {
+            int next = rotationIndex + 7;
+            cycleIndex = next % 128;
+            if (next % 2 == 0) {
                 param.getId();
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
             }
             String id = param.getId();
-            int i2 = cycleIndex + 81;
-            rotationIndex = i2 % 128;
-            int i3 = i2 % 2;
+            int after = cycleIndex + 81;
+            rotationIndex = after % 128;
+            int afterParity = after % 2;
             return id;
         }
 
         private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = cycleIndex + 73;
-            rotationIndex = i % 128;
-            int i2 = i % 2;
+            int next = cycleIndex + 73;
+            rotationIndex = next % 128;
+            int parity = next % 2;
             String advId = param.getAdvId();
-            int i3 = cycleIndex + 61;
-            rotationIndex = i3 % 128;
-            int i4 = i3 % 2;
+            int after = cycleIndex + 61;
+            rotationIndex = after % 128;
+            int afterParity = after % 2;
             return advId;
         }
 
         private static String getNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx param) {
             if (2 % 2 == 0) {
             }
-            int i = rotationIndex + 15;
-            cycleIndex = i % 128;
-            if (!(i % 2 == 0)) {
+            int next = rotationIndex + 15;
+            cycleIndex = next % 128;
+            if (!(next % 2 == 0)) {
                 return param.getNativeVideoTrackingString();
             }
             param.getNativeVideoTrackingString();
@@ -3270,18 +3270,18 @@ public abstract class StringDecoder extends AdDataBase {
         private static void setBannerListener(MTGBannerView param, com.mintegral.msdk.out.BannerAdListener param2) {
             if (2 % 2 == 0) {
             }
-            int i = rotationIndex + 103;
-            cycleIndex = i % 128;
-            int i2 = i % 2;
+            int next = rotationIndex + 103;
+            cycleIndex = next % 128;
+            int parity = next % 2;
             param.setBannerAdListener(param2);
-            if (i2 == 0) {
+            if (parity == 0) {
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
             }
-            int i4 = cycleIndex + 107;
-            rotationIndex = i4 % 128;
-            if (i4 % 2 != 0) {
-                int i5 = 41 / 0;
+            int after = cycleIndex + 107;
+            rotationIndex = after % 128;
+            if (after % 2 != 0) {
+                int trap = 41 / 0;
             }
         }
 
