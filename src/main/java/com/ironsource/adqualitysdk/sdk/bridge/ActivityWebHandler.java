@@ -185,8 +185,6 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
                 BlockCipher.right = swap;
                 BlockCipher.right = swap ^ oldKeys[16];
                 BlockCipher.left ^= oldKeys[17];
-                int a2 = BlockCipher.left;
-                int b = BlockCipher.right;
                 ch[0] = (char) (BlockCipher.left >>> 16);
                 ch[1] = (char) BlockCipher.left;
                 ch[2] = (char) (BlockCipher.right >>> 16);

@@ -736,7 +736,6 @@ public final class AdClassResolver extends AdDataBase {
     final Map<String, AdDataBase.MethodHandler> createMethodHandlers() {
         int zero = 2 % 2;
         Map<String, AdDataBase.MethodHandler> map = new HashMap<>();
-        AdClassResolver self = this;
         map.put(decodeString((char) (TextUtils.indexOf("", '0') + 13749), 16 - (ViewConfiguration.getWindowTouchSlop() >> 8),
                 1296 - KeyEvent.keyCodeFromString("")).intern(), new AdDataBase.MethodHandler() {
             @Override

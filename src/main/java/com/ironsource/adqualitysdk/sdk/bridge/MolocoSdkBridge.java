@@ -233,7 +233,6 @@ public final class MolocoSdkBridge extends AdDataBase {
     final Map<String, Callback> buildFunctions() {
         int zero = 2 % 2;
         Map<String, Callback> map = new HashMap<>();
-        final MolocoSdkBridge adDataBase = this;
         map.put(decryptSimple("", 4493 - View.MeasureSpec.getMode(0)).intern(), new Callback() {
             @Override
             public final Object invoke(List<Object> list, CallContext context) {
@@ -241,7 +240,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 int next = fieldIndex + 123;
                 counter = next % 128;
                 int parity = next % 2;
-                Object molocoInstance = adDataBase.getMolocoInstance();
+                Object molocoInstance = getMolocoInstance();
                 int after = fieldIndex + 91;
                 counter = after % 128;
                 int afterParity = after % 2;
@@ -256,10 +255,10 @@ public final class MolocoSdkBridge extends AdDataBase {
                 int next = fieldIndex + 117;
                 counter = next % 128;
                 if (next % 2 == 0) {
-                    adDataBase.getAdShowListener(banner);
+                    getAdShowListener(banner);
                     throw null;
                 }
-                BannerAdShowListener adShowListener = adDataBase.getAdShowListener(banner);
+                BannerAdShowListener adShowListener = getAdShowListener(banner);
                 int after = counter + 3;
                 fieldIndex = after % 128;
                 int afterParity = after % 2;
@@ -275,7 +274,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 int next = fieldIndex + 29;
                 counter = next % 128;
                 int parity = next % 2;
-                adDataBase.setAdShowListener(banner, listener);
+                setAdShowListener(banner, listener);
                 if (parity == 0) {
                     int trap = 42 / 0;
                 }

@@ -1403,7 +1403,6 @@ public abstract class StringDecoder extends AdDataBase {
        final Map<String, Callback> createHandlerMap() {
             int zero = 2 % 2;
             Map<String, Callback> hashMap = new HashMap<>();
-            final CampaignExtractor campaignExtractor = this;
             // Each key is decoded from its three numeric arguments at build time and interned, so
             // equal keys share one pooled String instance. HashMap keeps only the last value put
             // for a key, so if two decoded keys ever matched, the later handler would replace the
@@ -2987,7 +2986,6 @@ public abstract class StringDecoder extends AdDataBase {
             // equals. Every handler reads its arguments by position and casts them. A short list
             // throws IndexOutOfBoundsException and a wrong type throws ClassCastException.
             Map<String, Callback> calls = new HashMap<>();
-            CampaignFunctions campaignFunctions = this;
             // Each key slice begins where the previous one ends. With the repeat delay below 65536
             // ms, >> 16 gives 0, so this is decodeString(62208, 15, 2612). It reads entries 2612
             // to 2626, and the next entry starts at 2627.
@@ -3134,13 +3132,11 @@ public abstract class StringDecoder extends AdDataBase {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 9;
-            int i2 = next % 128;
-            rotationIndex = i2;
+            rotationIndex = next % 128;
             int parity = next % 2;
             String packageName = param.getPackageName();
             int after = cycleIndex + 41;
-            int i5 = after % 128;
-            rotationIndex = i5;
+            rotationIndex = after % 128;
             int afterParity = after % 2;
             return packageName;
         }
@@ -3149,8 +3145,7 @@ public abstract class StringDecoder extends AdDataBase {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 51;
-            int i2 = next % 128;
-            rotationIndex = i2;
+            rotationIndex = next % 128;
             int parity = next % 2;
             String clickURL = param.getClickURL();
             int after = rotationIndex + 85;
@@ -3197,8 +3192,7 @@ public abstract class StringDecoder extends AdDataBase {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 57;
-            int i2 = next % 128;
-            rotationIndex = i2;
+            rotationIndex = next % 128;
             int parity = next % 2;
             String iconUrl = param.getIconUrl();
             int after = rotationIndex + 89;
@@ -3213,13 +3207,11 @@ public abstract class StringDecoder extends AdDataBase {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 39;
-            int i2 = next % 128;
-            rotationIndex = i2;
+            rotationIndex = next % 128;
             int parity = next % 2;
             int adType = param.getAdType();
             int after = cycleIndex + 67;
-            int i5 = after % 128;
-            rotationIndex = i5;
+            rotationIndex = after % 128;
             int afterParity = after % 2;
             return adType;
         }
