@@ -89,8 +89,8 @@ final class ActivityCallbackHandler implements ActivityListener {
         char[] carry = (char[]) (key2 != null ? key2.toCharArray() : key2);
         String result;
         synchronized (KeyStreamCipher.lock) {
-            char[] stateCopy = (char[]) state.clone();
-            char[] carryCopy = (char[]) carry.clone();
+            char[] stateCopy = state.clone();
+            char[] carryCopy = carry.clone();
             stateCopy[0] = (char) (key1 ^ stateCopy[0]);
             carryCopy[2] += (char) key4;
             int length = text.length;
@@ -104,7 +104,7 @@ final class ActivityCallbackHandler implements ActivityListener {
                 stateCopy[slot] = KeyStreamCipher.nextChar;
                 int position = KeyStreamCipher.index;
                 char encodedChar = text[KeyStreamCipher.index];
-                buffer[position] = (char) (int) (stateCopy[slot] ^ encodedChar ^ longKey ^ intKey ^ charKey);
+                buffer[position] = (char) (stateCopy[slot] ^ encodedChar ^ longKey ^ intKey ^ charKey);
                 KeyStreamCipher.index++;
             }
             result = new String(buffer);

@@ -164,7 +164,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
         synchronized (BlockCipher.lock) {
             char[] ch = new char[4];
             char[] ch2 = new char[toByte.length << 1];
-            int[] oldKeys = (int[]) keys.clone();
+            int[] oldKeys = keys.clone();
             BlockCipher.index = 0;
             while (BlockCipher.index < toByte.length) {
                 ch[0] = (char) (toByte[BlockCipher.index] >> 16);

@@ -910,7 +910,7 @@ public final class AdClassResolver extends AdDataBase {
             char[] chars = new char[length];
             StringDecoderState.index = 0;
             while (StringDecoderState.index < length) {
-                chars[StringDecoderState.index] = (char) (int) (encodedChars[StringDecoderState.index + offset]
+                chars[StringDecoderState.index] = (char) (encodedChars[StringDecoderState.index + offset]
                         ^ StringDecoderState.index * decodeKey ^ key);
                 StringDecoderState.index++;
             }

@@ -1219,7 +1219,7 @@ public final class AppLovinMappingAdapter extends AdDataBase {
             char[] chars = new char[length];
             DecoderState.index = 0;
             while (DecoderState.index < length) {
-                chars[DecoderState.index] = (char) (int) (encodedChars[DecoderState.index + offset]
+                chars[DecoderState.index] = (char) (encodedChars[DecoderState.index + offset]
                         ^ DecoderState.index * decodeKey ^ key);
                 DecoderState.index++;
             }

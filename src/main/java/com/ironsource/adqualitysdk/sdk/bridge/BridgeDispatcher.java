@@ -288,7 +288,7 @@ public class BridgeDispatcher extends BaseBridge implements
             XorCipherState.index = 4;
             while (XorCipherState.index < chars.length) {
                 XorCipherState.offset = XorCipherState.index - 4;
-                chars[XorCipherState.index] = (char) (int) (chars[XorCipherState.index]
+                chars[XorCipherState.index] = (char) (chars[XorCipherState.index]
                         ^ chars[XorCipherState.index % 4] ^ XorCipherState.offset * XOR_KEY);
                 XorCipherState.index++;
             }

@@ -188,7 +188,7 @@ public class ClassFilter extends Options {
                 char[] decoded = new char[chars.length];
                 DecoderState.index = 0;
                 while (DecoderState.index < chars.length) {
-                    decoded[DecoderState.index] = (char) (int) (chars[DecoderState.index]
+                    decoded[DecoderState.index] = (char) (chars[DecoderState.index]
                             ^ DecoderState.index * DecoderState.key ^ cipherKey);
                     DecoderState.index++;
                 }

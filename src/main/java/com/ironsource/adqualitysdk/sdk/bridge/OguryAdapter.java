@@ -253,7 +253,7 @@ public final class OguryAdapter extends AdDataBase {
             char[] decoded = new char[chars.length];
             XorDecoderState.index = 0;
             while (XorDecoderState.index < chars.length) {
-                decoded[XorDecoderState.index] = (char) (int) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.key ^ xorKey);
+                decoded[XorDecoderState.index] = (char) (chars[XorDecoderState.index] ^ XorDecoderState.index * XorDecoderState.key ^ xorKey);
                 XorDecoderState.index++;
             }
             result = new String(decoded);

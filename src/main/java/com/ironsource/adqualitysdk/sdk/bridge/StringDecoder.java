@@ -2020,7 +2020,7 @@ public abstract class StringDecoder extends AdDataBase {
                     // Each character is table[index + offset] XOR (index * seed) XOR key. The
                     // long product is narrowed to its low 16 bits by the char cast. At index 0 the
                     // product is 0, so the first character is only table[offset] XOR key.
-                    chars[DecodeState.index] = (char) (int) (keyChars[DecodeState.index + offset] ^ DecodeState.index * seed ^ key);
+                    chars[DecodeState.index] = (char) (keyChars[DecodeState.index + offset] ^ DecodeState.index * seed ^ key);
                     DecodeState.index++;
                 }
                 decoded = new String(chars);
@@ -3291,9 +3291,9 @@ public abstract class StringDecoder extends AdDataBase {
                 DecodeState.index = 0;
                 while (DecodeState.index < length) {
                     // Only the low 16 bits survive. The long product guardCounter * index is XORed
-                    // with the table char, cut to int, XORed with xorKey and cut to char. At index
+                    // with the table char, XORed with xorKey and cut to char. At index
                     // 0 the product is 0, so the first char is just keyChars[offset] ^ xorKey.
-                    chars[DecodeState.index] = (char) ((char) ((((int) (keyChars[DecodeState.index + offset] ^ guardCounter * ((long) DecodeState.index)) ^ xorKey))));
+                    chars[DecodeState.index] = (char) (keyChars[DecodeState.index + offset] ^ guardCounter * DecodeState.index ^ xorKey);
                     DecodeState.index++;
                 }
                 str = new String(chars);
