@@ -131,7 +131,7 @@ public abstract class StringDecoder extends AdDataBase {
   private static char[] keyChars = {'\ud4c9'};
   private static long seed = 566189186660080297L;
   private static int index;
-  private static int lock = 1;
+  private static int valueCounter = 1;
     private static int counter;
     private static int cursor;
 
@@ -191,17 +191,17 @@ public abstract class StringDecoder extends AdDataBase {
     String adDataString;
     char c;
 
-    lock = (index + 35) % 128;
+    valueCounter = (index + 35) % 128;
     adDataString = getEncodedValue();
 
     if (adDataString != null) {
-      index = (lock + 19) % 128;
+      index = (valueCounter + 19) % 128;
       c = (char) ((ViewConfiguration.getKeyRepeatTimeout() >> 16) + 54422);
 
       String value = adDataString.split(
               decode(c, 1 - (ViewConfiguration.getLongPressTimeout() >> 16), Color.alpha(0)).intern())[
           1];
-      index = (lock + 9) % 128;
+      index = (valueCounter + 9) % 128;
       return value;
 
     } else {
@@ -219,7 +219,7 @@ public abstract class StringDecoder extends AdDataBase {
      * after the read, so the order of calls changes what later calls see.
      */
   public static final class CampaignExtractor extends StringDecoder {
-    private static int lock = 1;
+    private static int valueCounter = 1;
     private static int index;
     private static char[] keyChars;
     private static long seed;
@@ -267,7 +267,7 @@ public abstract class StringDecoder extends AdDataBase {
             return s;
         }
 
-        static String fetchRequestId(CampaignEx ex) {
+        static String fetchCampaignPlacementId(CampaignEx ex) {
             int zero = 2 % 2;
             int next = counter + 69;
             lastIndex = next % 128;
@@ -295,7 +295,7 @@ public abstract class StringDecoder extends AdDataBase {
             return s;
         }
 
-        static String fetchAppName(CampaignEx ex) {
+        static String fetchAdHtml(CampaignEx ex) {
             int zero = 2 % 2;
             int next = counter + 77;
             lastIndex = next % 128;
@@ -310,12 +310,12 @@ public abstract class StringDecoder extends AdDataBase {
             return s;
         }
 
-        static long fetchTimestamp(CampaignEx ex) {
+        static long fetchCreativeId(CampaignEx ex) {
             int zero = 2 % 2;
             int next = counter + 39;
             lastIndex = next % 128;
             long l;
-            // Both branches read the timestamp. The odd branch then throws, so the value is
+            // Both branches read the creative ID. The odd branch then throws, so the value is
             // returned only when both parity checks come out even.
             if (next % 2 != 0) {
                 l = getCreativeId(ex);
@@ -331,7 +331,7 @@ public abstract class StringDecoder extends AdDataBase {
             return l;
         }
 
-        static String fetchAppDescription(CampaignEx ex) {
+        static String fetchBannerHtml(CampaignEx ex) {
             int zero = 2 % 2;
             int next = counter + 29;
             lastIndex = next % 128;
@@ -401,7 +401,7 @@ public abstract class StringDecoder extends AdDataBase {
             return getVideoUrlEncode(ex);
         }
 
-        static int fetchVideoLength(CampaignEx ex) {
+        static int fetchLinkType(CampaignEx ex) {
             int zero = 2 % 2;
             int next = lastIndex + 17;
             counter = next % 128;
@@ -416,7 +416,7 @@ public abstract class StringDecoder extends AdDataBase {
             return value;
         }
 
-        static String fetchCreativeId(CampaignEx ex) {
+        static String fetchAdZip(CampaignEx ex) {
             int zero = 2 % 2;
             int next = counter + 57;
             lastIndex = next % 128;
@@ -446,7 +446,7 @@ public abstract class StringDecoder extends AdDataBase {
          * Takes no argument. An even step makes a call through a null StringDecoder reference,
          * which raises a NullPointerException before any value is returned.
          */
-        static Object fetchSdkInfo() {
+        static Object fetchMBridgeSdk() {
             int zero = 2 % 2;
             int next = lastIndex + 67;
             counter = next % 128;
@@ -458,7 +458,7 @@ public abstract class StringDecoder extends AdDataBase {
             return getMBridgeSdk();
         }
 
-        static String fetchNoticeUrl(CampaignEx ex) {
+        static String fetchNativeVideoTrackingString(CampaignEx ex) {
             int zero = 2 % 2;
             int next = lastIndex + 123;
             counter = next % 128;
@@ -470,7 +470,7 @@ public abstract class StringDecoder extends AdDataBase {
             return s;
         }
 
-        static String fetchDeepLinkUrl(CampaignEx ex) {
+        static String fetchHtmlUrl(CampaignEx ex) {
             int zero = 2 % 2;
             int next = lastIndex + 61;
             counter = next % 128;
@@ -535,7 +535,7 @@ public abstract class StringDecoder extends AdDataBase {
             return z;
         }
 
-        static String fetchAdvertiserId(CampaignEx ex) {
+        static String fetchPkgSource(CampaignEx ex) {
             int zero = 2 % 2;
             int next = lastIndex + 1;
             counter = next % 128;
@@ -575,7 +575,7 @@ public abstract class StringDecoder extends AdDataBase {
             return s;
         }
 
-        static String fetchLocalRequestId(CampaignEx ex) {
+        static String fetchBannerUrl(CampaignEx ex) {
             int zero = 2 % 2;
             int next = lastIndex + 125;
             counter = next % 128;
@@ -1395,8 +1395,8 @@ public abstract class StringDecoder extends AdDataBase {
             return null;
         }
 
-        private static int debugMode = 1;
-        private static int getAppList;
+        private static int handlerCounter = 1;
+        private static int handlerIndex;
 
        // Builds the handler table: each decoded key maps to a call on MBridge campaign, banner, reward or id objects.
        @Override
@@ -1412,7 +1412,7 @@ public abstract class StringDecoder extends AdDataBase {
                 public final Object invoke(List<Object> list, CallContext callContext) {
                     // This handler ignores both the argument list and the call context, so an
                     // empty or null list is accepted here.
-                    return CampaignExtractor.fetchSdkInfo();
+                    return CampaignExtractor.fetchMBridgeSdk();
                 }
             });
             // From here on, each CampaignEx handler requires the list to hold a CampaignEx at
@@ -1423,13 +1423,13 @@ public abstract class StringDecoder extends AdDataBase {
                 public final Object invoke(List<Object> list, CallContext callContext) {
                     // A null first element is passed through as is, so what happens next depends
                     // on the accessor.
-                    return CampaignExtractor.fetchLocalRequestId((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchBannerUrl((CampaignEx) list.get(0));
                 }
             });
             hashMap.put(decode((char) (ViewConfiguration.getMaximumFlingVelocity() >> 16), (android.os.Process.myPid() >> 22) + 11, 1796 - (ViewConfiguration.getWindowTouchSlop() >> 8)).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchDeepLinkUrl((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchHtmlUrl((CampaignEx) list.get(0));
                 }
             });
             float minVolume = AudioTrack.getMinVolume();
@@ -1444,7 +1444,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode(resolveOpacity, 12 - (scrollFriction > 0.0f ? 1 : (scrollFriction == 0.0f ? 0 : -1)), View.getDefaultSize(0, 0) + 1818).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchAdvertiserId((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchPkgSource((CampaignEx) list.get(0));
                 }
             });
             float maxVolume = AudioTrack.getMaxVolume();
@@ -1457,7 +1457,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) (4814 - ExpandableListView.getPackedPositionChild(0L)), 7 - (ViewConfiguration.getWindowTouchSlop() >> 8), 1839 - View.MeasureSpec.makeMeasureSpec(0, 0)).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchNoticeUrl((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchNativeVideoTrackingString((CampaignEx) list.get(0));
                 }
             });
             // This is the only handler that reads two arguments: an MBBannerView at index 0 and a
@@ -1475,7 +1475,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) TextUtils.getOffsetAfter("", 0), 9 - View.MeasureSpec.getSize(0), 1869 - (ViewConfiguration.getScrollBarSize() >> 8)).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchVideoLength((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchLinkType((CampaignEx) list.get(0));
                 }
             });
             hashMap.put(decode((char) ((ViewConfiguration.getScrollBarSize() >> 8) + 21410), 15 - View.resolveSizeAndState(0, 0, 0), 1878 - (ViewConfiguration.getDoubleTapTimeout() >> 16)).intern(), new Callback() {
@@ -1487,7 +1487,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) (View.MeasureSpec.getSize(0) + 52575), (ViewConfiguration.getPressedStateDuration() >> 16) + 17, Drawable.resolveOpacity(0, 0) + 1893).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchCreativeId((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchAdZip((CampaignEx) list.get(0));
                 }
             });
             hashMap.put(decode((char) (-1 - TextUtils.indexOf("", '0', 0)), 14 - KeyEvent.getDeadChar(0, 0), View.MeasureSpec.getMode(0) + 1910).intern(), new Callback() {
@@ -1499,7 +1499,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) (ViewConfiguration.getScrollBarSize() >> 8), TextUtils.indexOf("", "") + 12, TextUtils.getOffsetBefore("", 0) + 1924).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchAppDescription((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchBannerHtml((CampaignEx) list.get(0));
                 }
             });
             float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
@@ -1518,7 +1518,7 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) KeyEvent.getDeadChar(0, 0), 13 - View.combineMeasuredStates(0, 0), View.combineMeasuredStates(0, 0) + 1961).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchTimestamp((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchCreativeId((CampaignEx) list.get(0));
                 }
             });
             char mirror = (char) (48 - AndroidCharacter.getMirror('0'));
@@ -1541,13 +1541,13 @@ public abstract class StringDecoder extends AdDataBase {
             hashMap.put(decode((char) (1 - (uptimeMillis < 0 ? -1 : (uptimeMillis == 0 ? 0 : 1))), (ViewConfiguration.getTouchSlop() >> 8) + 12, View.MeasureSpec.getMode(0) + 1996).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchRequestId((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchCampaignPlacementId((CampaignEx) list.get(0));
                 }
             });
             hashMap.put(decode((char) Color.green(0), 9 - TextUtils.lastIndexOf("", '0', 0, 0), 2008 - KeyEvent.keyCodeFromString("")).intern(), new Callback() {
                 @Override
                 public final Object invoke(List<Object> list, CallContext callContext) {
-                    return CampaignExtractor.fetchAppName((CampaignEx) list.get(0));
+                    return CampaignExtractor.fetchAdHtml((CampaignEx) list.get(0));
                 }
             });
             // This handler and the next one take an MBridgeIds at index 0 instead of a campaign
@@ -1594,12 +1594,12 @@ public abstract class StringDecoder extends AdDataBase {
                 }
             });
             // The two static counters are only ever assigned a non-negative sum reduced modulo
-            // 128, so they stay in 0..127. For example, with debugMode at its initial 1, next is
-            // 124, getAppList becomes 124 and parity is 0.
-            int next = debugMode + 123;
-            // getAppList is shared with getMBridgeSdk and getPackageName. Building the map changes
+            // 128, so they stay in 0..127. For example, with handlerCounter at its initial 1, next is
+            // 124, handlerIndex becomes 124 and parity is 0.
+            int next = handlerCounter + 123;
+            // handlerIndex is shared with getMBridgeSdk and getPackageName. Building the map changes
             // which branch those methods take on their next call.
-            getAppList = next % 128;
+            handlerIndex = next % 128;
             int parity = next % 2;
             return hashMap;
         }
@@ -1610,9 +1610,9 @@ public abstract class StringDecoder extends AdDataBase {
          */
         private static Object getMBridgeSdk() {
             int zero = 2 % 2;
-            // For example, with getAppList at 124, next is 191, debugMode becomes 63 and next is odd.
-            int next = getAppList + 67;
-            debugMode = next % 128;
+            // For example, with handlerIndex at 124, next is 191, handlerCounter becomes 63 and next is odd.
+            int next = handlerIndex + 67;
+            handlerCounter = next % 128;
             if (next % 2 == 0) {
                 MBridgeSDKFactory.getMBridgeSDK();
                 ((CampaignExtractor) null).superHashCode();
@@ -1621,10 +1621,10 @@ public abstract class StringDecoder extends AdDataBase {
             // The factory is called on every invocation. This method keeps no cached copy of the
             // SDK object.
             Object mBridgeSDK = MBridgeSDKFactory.getMBridgeSDK();
-            // This reads the debugMode value written just above, so the two counter updates must
+            // This reads the handlerCounter value written just above, so the two counter updates must
             // stay in this order.
-            int after = debugMode + 93;
-            getAppList = after % 128;
+            int after = handlerCounter + 93;
+            handlerIndex = after % 128;
             if (after % 2 != 0) {
                 ((CampaignExtractor) null).superHashCode();
                 throw null;
@@ -1634,13 +1634,13 @@ public abstract class StringDecoder extends AdDataBase {
 
         /**
          * Requires a non-null CampaignEx: a null argument throws NullPointerException on both
-         * paths. Each call also updates debugMode from getAppList.
+         * paths. Each call also updates handlerCounter from handlerIndex.
          */
         private static String getPackageName(CampaignEx campaignEx) {
             int zero = 2 % 2;
-            // For example, with getAppList at 124, next is 155 and debugMode becomes 27.
-            int next = getAppList + 31;
-            debugMode = next % 128;
+            // For example, with handlerIndex at 124, next is 155 and handlerCounter becomes 27.
+            int next = handlerIndex + 31;
+            handlerCounter = next % 128;
             if (next % 2 == 0) {
                 campaignEx.getPackageName();
                 throw null;
@@ -2058,7 +2058,7 @@ public abstract class StringDecoder extends AdDataBase {
 
         private static char[] keyChars;
 
-        private static long guardCounter;
+        private static long decodeKey;
 
         static {
             try {
@@ -2067,7 +2067,7 @@ public abstract class StringDecoder extends AdDataBase {
                 ByteBuffer.wrap(""
                         .getBytes("ISO-8859-1")).asCharBuffer().get(chars, 0, 2772);
                 keyChars = chars;
-                guardCounter = -5914124349442266395L;
+                decodeKey = -5914124349442266395L;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
@@ -3290,10 +3290,10 @@ public abstract class StringDecoder extends AdDataBase {
                 char[] chars = new char[length];
                 DecodeState.index = 0;
                 while (DecodeState.index < length) {
-                    // Only the low 16 bits survive. The long product guardCounter * index is XORed
+                    // Only the low 16 bits survive. The long product decodeKey * index is XORed
                     // with the table char, XORed with xorKey and cut to char. At index
                     // 0 the product is 0, so the first char is just keyChars[offset] ^ xorKey.
-                    chars[DecodeState.index] = (char) (keyChars[DecodeState.index + offset] ^ guardCounter * DecodeState.index ^ xorKey);
+                    chars[DecodeState.index] = (char) (keyChars[DecodeState.index + offset] ^ decodeKey * DecodeState.index ^ xorKey);
                     DecodeState.index++;
                 }
                 str = new String(chars);
