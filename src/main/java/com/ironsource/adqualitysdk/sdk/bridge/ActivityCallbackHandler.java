@@ -83,16 +83,16 @@ final class ActivityCallbackHandler implements ActivityListener {
     }
 
     // Decodes an obfuscated string by xoring it with a generated key stream.
-    private static String decodeChars(char key1, String key2, String key3, int key4, String origText) {
+    private static String decodeChars(char xorKey, String carryKey, String stateKey, int offset, String origText) {
         char[] text = (char[]) (origText != null ? origText.toCharArray() : origText);
-        char[] state = (char[]) (key3 != null ? key3.toCharArray() : key3);
-        char[] carry = (char[]) (key2 != null ? key2.toCharArray() : key2);
+        char[] state = (char[]) (stateKey != null ? stateKey.toCharArray() : stateKey);
+        char[] carry = (char[]) (carryKey != null ? carryKey.toCharArray() : carryKey);
         String result;
         synchronized (KeyStreamCipher.lock) {
             char[] stateCopy = state.clone();
             char[] carryCopy = carry.clone();
-            stateCopy[0] = (char) (key1 ^ stateCopy[0]);
-            carryCopy[2] += (char) key4;
+            stateCopy[0] = (char) (xorKey ^ stateCopy[0]);
+            carryCopy[2] += (char) offset;
             int length = text.length;
             char[] buffer = new char[length];
             KeyStreamCipher.index = 0;

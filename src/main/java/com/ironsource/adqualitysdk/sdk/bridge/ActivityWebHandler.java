@@ -159,18 +159,18 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
     }
 
     // Decodes an obfuscated string with the shared block cipher state.
-    private static String decodeString(int[] toByte, int length) {
+    private static String decodeString(int[] encoded, int length) {
         String result;
         synchronized (BlockCipher.lock) {
             char[] ch = new char[4];
-            char[] ch2 = new char[toByte.length << 1];
+            char[] output = new char[encoded.length << 1];
             int[] oldKeys = keys.clone();
             BlockCipher.index = 0;
-            while (BlockCipher.index < toByte.length) {
-                ch[0] = (char) (toByte[BlockCipher.index] >> 16);
-                ch[1] = (char) toByte[BlockCipher.index];
-                ch[2] = (char) (toByte[BlockCipher.index + 1] >> 16);
-                ch[3] = (char) toByte[BlockCipher.index + 1];
+            while (BlockCipher.index < encoded.length) {
+                ch[0] = (char) (encoded[BlockCipher.index] >> 16);
+                ch[1] = (char) encoded[BlockCipher.index];
+                ch[2] = (char) (encoded[BlockCipher.index + 1] >> 16);
+                ch[3] = (char) encoded[BlockCipher.index + 1];
                 BlockCipher.left = (ch[0] << 16) + ch[1];
                 BlockCipher.right = (ch[2] << 16) + ch[3];
                 BlockCipher.expandKeys(oldKeys);
@@ -190,13 +190,13 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
                 ch[2] = (char) (BlockCipher.right >>> 16);
                 ch[3] = (char) BlockCipher.right;
                 BlockCipher.expandKeys(oldKeys);
-                ch2[BlockCipher.index << 1] = ch[0];
-                ch2[(BlockCipher.index << 1) + 1] = ch[1];
-                ch2[(BlockCipher.index << 1) + 2] = ch[2];
-                ch2[(BlockCipher.index << 1) + 3] = ch[3];
+                output[BlockCipher.index << 1] = ch[0];
+                output[(BlockCipher.index << 1) + 1] = ch[1];
+                output[(BlockCipher.index << 1) + 2] = ch[2];
+                output[(BlockCipher.index << 1) + 3] = ch[3];
                 BlockCipher.index += 2;
             }
-            result = new String(ch2, 0, length);
+            result = new String(output, 0, length);
         }
         return result;
     }

@@ -301,7 +301,7 @@ public class ScriptBridge extends BaseBridge implements BridgeCommand {
     private static char xorKeyC = 0x8226;
     private static char xorKeyD = 0xA50B;
     private static char[] keyTable = {};
-    private static String decodeText(String raw, int arg2) {
+    private static String decodeText(String raw, int length) {
         char[] encoded = raw != null ? raw.toCharArray() : null;
         synchronized (CharDecoder.lock) {
             char[] output = new char[encoded.length];
@@ -338,64 +338,64 @@ public class ScriptBridge extends BaseBridge implements BridgeCommand {
                 CharDecoder.counter += 2;
             }
 
-            return new String(output, 0, arg2);
+            return new String(output, 0, length);
         }
     }
 
-    private static String decodeBytes(String paramString, boolean paramBoolean, int[] paramArrayOfInt) {
+    private static String decodeBytes(String lowBits, boolean reverse, int[] layout) {
         try {
-            byte[] bytes = paramString != null ? paramString.getBytes("") : null;
-            int srcOffset = paramArrayOfInt[0];
-            int intLength = paramArrayOfInt[1];
-            char[] char2 = new char[intLength];
+            byte[] bytes = lowBits != null ? lowBits.getBytes("") : null;
+            int srcOffset = layout[0];
+            int intLength = layout[1];
+            char[] chars = new char[intLength];
 
-            String str3;
+            String result;
             synchronized (ByteDecoder.lock) {
-                System.arraycopy(keyTable, srcOffset, char2, 0, intLength);
+                System.arraycopy(keyTable, srcOffset, chars, 0, intLength);
                 if (bytes != null) {
                     char[] arrayOfChar = new char[intLength];
                     ByteDecoder.cursor = 0;
                     char prevChar = Character.MIN_VALUE;
                     while (ByteDecoder.cursor < intLength) {
                         if (bytes[ByteDecoder.cursor] == 1) {
-                            arrayOfChar[ByteDecoder.cursor] = (char)((char2[ByteDecoder.cursor] << 1) + 1 - prevChar);
+                            arrayOfChar[ByteDecoder.cursor] = (char)((chars[ByteDecoder.cursor] << 1) + 1 - prevChar);
                         } else {
-                            arrayOfChar[ByteDecoder.cursor] = (char)((char2[ByteDecoder.cursor] << 1) - prevChar);
+                            arrayOfChar[ByteDecoder.cursor] = (char)((chars[ByteDecoder.cursor] << 1) - prevChar);
                         }
                         prevChar = arrayOfChar[ByteDecoder.cursor];
                         ByteDecoder.cursor++;
                     }
-                    char2 = arrayOfChar;
+                    chars = arrayOfChar;
                 }
 
-                if (paramArrayOfInt[3] > 0) {
+                if (layout[3] > 0) {
                     char[] arrayOfChar = new char[intLength];
-                    System.arraycopy(char2, 0, arrayOfChar, 0, intLength);
-                    System.arraycopy(arrayOfChar, 0, char2, intLength - paramArrayOfInt[3], paramArrayOfInt[3]);
-                    System.arraycopy(arrayOfChar, paramArrayOfInt[3], char2, 0, intLength - paramArrayOfInt[3]);
+                    System.arraycopy(chars, 0, arrayOfChar, 0, intLength);
+                    System.arraycopy(arrayOfChar, 0, chars, intLength - layout[3], layout[3]);
+                    System.arraycopy(arrayOfChar, layout[3], chars, 0, intLength - layout[3]);
                 }
 
-                if (paramBoolean) {
+                if (reverse) {
                     char[] arrayOfChar = new char[intLength];
                     ByteDecoder.cursor = 0;
                     while (ByteDecoder.cursor < intLength) {
-                        arrayOfChar[ByteDecoder.cursor] = char2[intLength - ByteDecoder.cursor - 1];
+                        arrayOfChar[ByteDecoder.cursor] = chars[intLength - ByteDecoder.cursor - 1];
                         ByteDecoder.cursor++;
                     }
-                    char2 = arrayOfChar;
+                    chars = arrayOfChar;
                 }
 
-                if (paramArrayOfInt[2] > 0) {
+                if (layout[2] > 0) {
                     ByteDecoder.cursor = 0;
                     while (ByteDecoder.cursor < intLength) {
-                        char2[ByteDecoder.cursor] = (char)(char2[ByteDecoder.cursor] - paramArrayOfInt[2]);
+                        chars[ByteDecoder.cursor] = (char)(chars[ByteDecoder.cursor] - layout[2]);
                         ByteDecoder.cursor++;
                     }
                 }
 
-                str3 = new String(char2);
+                result = new String(chars);
             }
-            return str3;
+            return result;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

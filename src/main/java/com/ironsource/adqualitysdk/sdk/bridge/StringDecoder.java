@@ -3279,7 +3279,7 @@ public abstract class StringDecoder extends AdDataBase {
 
         // XORs a slice of the key table with the index-scaled key and the given char.
         private static String decodeString(char xorKey, int length, int offset) {
-            String str;
+            String decoded;
             // DecodeState.index is a shared static loop counter, so the whole loop runs under
             // decodingLock. Without the lock, two threads decoding at once would move each other's
             // position and mix chars into the wrong output.
@@ -3296,9 +3296,9 @@ public abstract class StringDecoder extends AdDataBase {
                     chars[DecodeState.index] = (char) (keyChars[DecodeState.index + offset] ^ decodeKey * DecodeState.index ^ xorKey);
                     DecodeState.index++;
                 }
-                str = new String(chars);
+                decoded = new String(chars);
             }
-            return str;
+            return decoded;
         }
 
         /**

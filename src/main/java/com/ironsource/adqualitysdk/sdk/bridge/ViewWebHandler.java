@@ -205,7 +205,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
     }
 
     // Decodes an obfuscated string: shifts each char, rotates the result and optionally reverses it.
-    private static String decodeText(int length, boolean charsideway, int key, int fixed, String originText) {
+    private static String decodeText(int length, boolean reverse, int key, int rotation, String originText) {
         char[] source = (char[]) (originText != null ? originText.toCharArray() : originText);
         String result;
         synchronized (ShiftCipher.lock) {
@@ -217,14 +217,14 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
                 buffer[ShiftCipher.index] -= charBase;
                 ShiftCipher.index++;
             }
-            if (fixed > 0) {
-                ShiftCipher.rotation = fixed;
+            if (rotation > 0) {
+                ShiftCipher.rotation = rotation;
                 char[] copy = new char[length];
                 System.arraycopy(buffer, 0, copy, 0, length);
                 System.arraycopy(copy, 0, buffer, length - ShiftCipher.rotation, ShiftCipher.rotation);
                 System.arraycopy(copy, ShiftCipher.rotation, buffer, 0, length - ShiftCipher.rotation);
             }
-            if (charsideway) {
+            if (reverse) {
                 char[] reversed = new char[length];
                 ShiftCipher.index = 0;
                 while (ShiftCipher.index < length) {
