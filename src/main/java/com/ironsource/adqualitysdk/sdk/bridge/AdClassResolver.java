@@ -750,10 +750,10 @@ public final class AdClassResolver extends AdDataBase {
                 return AdClassResolver.fetchBannerPlacementName((IronSourceBannerLayout) args.get(0));
             }
         });
-        char key1 = (char) (18613 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
-        int length1 = 21 - (android.os.Process.myTid() >> 22);
+        char allDataKey = (char) (18613 - (ViewConfiguration.getScrollBarFadeDuration() >> 16));
+        int allDataLength = 21 - (android.os.Process.myTid() >> 22);
         float complexToFloat = TypedValue.complexToFloat(0);
-        map.put(decodeString(key1, length1, 1340 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern(),
+        map.put(decodeString(allDataKey, allDataLength, 1340 - (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1)).intern(),
                 new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
@@ -768,10 +768,10 @@ public final class AdClassResolver extends AdDataBase {
                 return null;
             }
         });
-        char key2 = (char) ((android.os.Process.myTid() >> 22) + 40533);
+        char unregisterListenerKey = (char) ((android.os.Process.myTid() >> 22) + 40533);
         float pointLength = PointF.length(0.0F, 0.0F);
         long uptimeMillis = SystemClock.uptimeMillis();
-        map.put(decodeString(key2, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 28,
+        map.put(decodeString(unregisterListenerKey, (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1) + 28,
                 1387 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {
@@ -789,9 +789,9 @@ public final class AdClassResolver extends AdDataBase {
                 return null;
             }
         });
-        char key3 = (char) (TextUtils.lastIndexOf("", '0') + 1);
+        char serverDataKey = (char) (TextUtils.lastIndexOf("", '0') + 1);
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-        map.put(decodeString(key3, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
+        map.put(decodeString(serverDataKey, 14 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1),
                 1433 - TextUtils.getOffsetBefore("", 0)).intern(), new AdDataBase.MethodHandler() {
             @Override
             public final Object invoke(List<Object> args, CallContext context) {

@@ -270,11 +270,11 @@ public final class MyTargetBridge extends AdDataBase {
         int next = scratchB + 3;
         scratchA = next % 128;
         int parity = next % 2;
-        String str = reward.type;
+        String type = reward.type;
         if (parity == 0) {
             int trap = 52 / 0;
         }
-        return str;
+        return type;
     }
 
     // Decrypts two chars per block with a 16-round TEA-like cipher

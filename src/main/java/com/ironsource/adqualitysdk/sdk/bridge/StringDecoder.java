@@ -314,21 +314,21 @@ public abstract class StringDecoder extends AdDataBase {
             int zero = 2 % 2;
             int next = counter + 39;
             lastIndex = next % 128;
-            long l;
+            long creativeId;
             // Both branches read the creative ID. The odd branch then throws, so the value is
             // returned only when both parity checks come out even.
             if (next % 2 != 0) {
-                l = getCreativeId(ex);
+                creativeId = getCreativeId(ex);
                 int trap = 41 / 0;
             } else {
-                l = getCreativeId(ex);
+                creativeId = getCreativeId(ex);
             }
             int after = counter + 103;
             lastIndex = after % 128;
             if (after % 2 != 0) {
                 int trap = 77 / 0;
             }
-            return l;
+            return creativeId;
         }
 
         static String fetchBannerHtml(CampaignEx ex) {
@@ -3001,23 +3001,23 @@ public abstract class StringDecoder extends AdDataBase {
                     return getCampaignFromActivity((MTGRewardVideoActivity) args.get(0));
                 }
             });
-            long longValue = ViewConfiguration.getGlobalActionKeyTimeout();
+            long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
             // With a positive global action key timeout the sign is 1, so xorKey is 0 and each
             // char is the table entry XOR the index product alone. The slice starts at 2640, which
             // is 2627 + 13.
-            calls.put(decodeString((char) (1 - (longValue < 0 ? -1 : longValue == 0 ? 0 : 1)), TextUtils.indexOf("", "", 0, 0) + 14, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2640).intern(), new Callback() {
+            calls.put(decodeString((char) (1 - (globalActionKeyTimeout < 0 ? -1 : globalActionKeyTimeout == 0 ? 0 : 1)), TextUtils.indexOf("", "", 0, 0) + 14, (android.os.Process.getThreadPriority(0) + 20 >> 6) + 2640).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getNativeVideoTrackingString((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
 
-            long longValue1 = android.os.Process.getElapsedCpuTime();
-            long longValue2 = android.os.Process.getElapsedCpuTime();
-            // longValue1 and longValue2 are separate CPU-time samples, and each contributes only
+            long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
+            long elapsedCpuTime1 = android.os.Process.getElapsedCpuTime();
+            // elapsedCpuTime and elapsedCpuTime1 are separate CPU-time samples, and each contributes only
             // its sign. With positive time this is length 11 at offset 2654, continuing from 2640
             // + 14 and ending just before 2665.
-            calls.put(decodeString((char) (13134 - KeyEvent.keyCodeFromString("")), 12 - (longValue1 < 0 ? -1 : longValue1 == 0 ? 0 : 1), (longValue2 < 0 ? -1 : longValue2 == 0 ? 0 : 1) + 2653).intern(), new Callback() {
+            calls.put(decodeString((char) (13134 - KeyEvent.keyCodeFromString("")), 12 - (elapsedCpuTime < 0 ? -1 : elapsedCpuTime == 0 ? 0 : 1), (elapsedCpuTime1 < 0 ? -1 : elapsedCpuTime1 == 0 ? 0 : 1) + 2653).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3030,8 +3030,8 @@ public abstract class StringDecoder extends AdDataBase {
                     return getLinkType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            float f = TypedValue.complexToFraction(0, 0, 0);
-            calls.put(decodeString((char) KeyEvent.getDeadChar(0, 0), 11 - (f > 0 ? 1 : (f == 0 ? 0 : -1)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2676).intern(), new Callback() {
+            float complexToFraction = TypedValue.complexToFraction(0, 0, 0);
+            calls.put(decodeString((char) KeyEvent.getDeadChar(0, 0), 11 - (complexToFraction > 0 ? 1 : (complexToFraction == 0 ? 0 : -1)), (ViewConfiguration.getFadingEdgeLength() >> 16) + 2676).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getAdvId((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3043,8 +3043,8 @@ public abstract class StringDecoder extends AdDataBase {
                     return getIconUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            float f1 = ViewConfiguration.getScrollFriction();
-            calls.put(decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 8 - (f1 > 0 ? 1 : (f1 == 0 ? 0 : -1)), KeyEvent.getDeadChar(0, 0) + 2697).intern(), new Callback() {
+            float scrollFriction = ViewConfiguration.getScrollFriction();
+            calls.put(decodeString((char) (ViewConfiguration.getKeyRepeatDelay() >> 16), 8 - (scrollFriction > 0 ? 1 : (scrollFriction == 0 ? 0 : -1)), KeyEvent.getDeadChar(0, 0) + 2697).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getImageUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3056,9 +3056,9 @@ public abstract class StringDecoder extends AdDataBase {
                     return getPackageName((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
                 }
             });
-            float fractionf = TypedValue.complexToFraction(0, 0, 0);
-            long longValue3 = ViewConfiguration.getZoomControlsTimeout();
-            calls.put(decodeString((char) (35328 - (fractionf > 0 ? 1 : (fractionf == 0 ? 0 : -1))), 28 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (longValue3 < 0 ? -1 : longValue3 == 0 ? 0 : 1) + 2711).intern(), new Callback() {
+            float complexToFraction1 = TypedValue.complexToFraction(0, 0, 0);
+            long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
+            calls.put(decodeString((char) (35328 - (complexToFraction1 > 0 ? 1 : (complexToFraction1 == 0 ? 0 : -1))), 28 + (ViewConfiguration.getDoubleTapTimeout() >> 16), (zoomControlsTimeout < 0 ? -1 : zoomControlsTimeout == 0 ? 0 : 1) + 2711).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getClickUrl((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3074,12 +3074,12 @@ public abstract class StringDecoder extends AdDataBase {
                 }
             });
 
-            long longValue6 = ViewConfiguration.getZoomControlsTimeout();
-            long longValue7 = android.os.Process.getElapsedCpuTime();
-            float f3 = AudioTrack.getMinVolume();
+            long zoomControlsTimeout1 = ViewConfiguration.getZoomControlsTimeout();
+            long elapsedCpuTime2 = android.os.Process.getElapsedCpuTime();
+            float minVolume = AudioTrack.getMinVolume();
             // With a positive zoom timeout and positive CPU time, xorKey is 0 and the length is 9.
             // AudioTrack.getMinVolume() is 0.0f, so the offset stays 2763.
-            calls.put(decodeString((char) ((longValue6 < 0 ? -1 : longValue6 == 0 ? 0 : 1) - 1), 8 + (longValue7 < 0 ? -1 : longValue7 == 0 ? 0 : 1), 2763 - (f3 > 0 ? 1 : (f3 == 0 ? 0 : -1))).intern(), new Callback() {
+            calls.put(decodeString((char) ((zoomControlsTimeout1 < 0 ? -1 : zoomControlsTimeout1 == 0 ? 0 : 1) - 1), 8 + (elapsedCpuTime2 < 0 ? -1 : elapsedCpuTime2 == 0 ? 0 : 1), 2763 - (minVolume > 0 ? 1 : (minVolume == 0 ? 0 : -1))).intern(), new Callback() {
                 @Override
                 public final Object call(List<Object> args, CallContext context) {
                     return getAdType((com.mintegral.msdk.base.entity.CampaignEx) args.get(0));
@@ -3116,54 +3116,54 @@ public abstract class StringDecoder extends AdDataBase {
             return MIntegralSDKFactory.getMIntegralSDK();
         }
 
-        private static com.mintegral.msdk.base.entity.CampaignEx getCampaignFromActivity(MTGRewardVideoActivity param) {
+        private static com.mintegral.msdk.base.entity.CampaignEx getCampaignFromActivity(MTGRewardVideoActivity activity) {
             if (2 % 2 == 0) {
             }
             int next = rotationIndex + 57;
             cycleIndex = next % 128;
             if (!(next % 2 == 0)) {
-                return param.getCampaignEx();
+                return activity.getCampaignEx();
             }
-            param.getCampaignEx();
+            activity.getCampaignEx();
             throw null;
         }
 
-        private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getPackageName(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 9;
             rotationIndex = next % 128;
             int parity = next % 2;
-            String packageName = param.getPackageName();
+            String packageName = campaign.getPackageName();
             int after = cycleIndex + 41;
             rotationIndex = after % 128;
             int afterParity = after % 2;
             return packageName;
         }
 
-        private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getClickUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 51;
             rotationIndex = next % 128;
             int parity = next % 2;
-            String clickURL = param.getClickURL();
+            String clickURL = campaign.getClickURL();
             int after = rotationIndex + 85;
             cycleIndex = after % 128;
             int afterParity = after % 2;
             return clickURL;
         }
 
-        private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static int getLinkType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 17;
             rotationIndex = next % 128;
             if (next % 2 != 0) {
-                param.getLinkType();
+                campaign.getLinkType();
                 throw null;
             }
-            int linkType = param.getLinkType();
+            int linkType = campaign.getLinkType();
             int after = rotationIndex + 49;
             cycleIndex = after % 128;
             if (after % 2 == 0) {
@@ -3172,29 +3172,29 @@ public abstract class StringDecoder extends AdDataBase {
             return linkType;
         }
 
-        private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getImageUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 75;
             rotationIndex = next % 128;
             if (next % 2 != 0) {
-                param.getImageUrl();
+                campaign.getImageUrl();
                 throw null;
             }
-            String imageUrl = param.getImageUrl();
+            String imageUrl = campaign.getImageUrl();
             int after = cycleIndex + 77;
             rotationIndex = after % 128;
             int afterParity = after % 2;
             return imageUrl;
         }
 
-        private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getIconUrl(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 57;
             rotationIndex = next % 128;
             int parity = next % 2;
-            String iconUrl = param.getIconUrl();
+            String iconUrl = campaign.getIconUrl();
             int after = rotationIndex + 89;
             cycleIndex = after % 128;
             if (!(after % 2 == 0)) {
@@ -3203,69 +3203,69 @@ public abstract class StringDecoder extends AdDataBase {
             throw null;
         }
 
-        private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static int getAdType(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 39;
             rotationIndex = next % 128;
             int parity = next % 2;
-            int adType = param.getAdType();
+            int adType = campaign.getAdType();
             int after = cycleIndex + 67;
             rotationIndex = after % 128;
             int afterParity = after % 2;
             return adType;
         }
 
-        private static String getId(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = rotationIndex + 7;
             cycleIndex = next % 128;
             if (next % 2 == 0) {
-                param.getId();
+                campaign.getId();
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
             }
-            String id = param.getId();
+            String id = campaign.getId();
             int after = cycleIndex + 81;
             rotationIndex = after % 128;
             int afterParity = after % 2;
             return id;
         }
 
-        private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getAdvId(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = cycleIndex + 73;
             rotationIndex = next % 128;
             int parity = next % 2;
-            String advId = param.getAdvId();
+            String advId = campaign.getAdvId();
             int after = cycleIndex + 61;
             rotationIndex = after % 128;
             int afterParity = after % 2;
             return advId;
         }
 
-        private static String getNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx param) {
+        private static String getNativeVideoTrackingString(com.mintegral.msdk.base.entity.CampaignEx campaign) {
             if (2 % 2 == 0) {
             }
             int next = rotationIndex + 15;
             cycleIndex = next % 128;
             if (!(next % 2 == 0)) {
-                return param.getNativeVideoTrackingString();
+                return campaign.getNativeVideoTrackingString();
             }
-            param.getNativeVideoTrackingString();
+            campaign.getNativeVideoTrackingString();
             ((CampaignFunctions) null).superHashCode();
             throw null;
         }
 
-        private static void setBannerListener(MTGBannerView param, com.mintegral.msdk.out.BannerAdListener param2) {
+        private static void setBannerListener(MTGBannerView bannerView, com.mintegral.msdk.out.BannerAdListener listener) {
             if (2 % 2 == 0) {
             }
             int next = rotationIndex + 103;
             cycleIndex = next % 128;
             int parity = next % 2;
-            param.setBannerAdListener(param2);
+            bannerView.setBannerAdListener(listener);
             if (parity == 0) {
                 ((CampaignFunctions) null).superHashCode();
                 throw null;
