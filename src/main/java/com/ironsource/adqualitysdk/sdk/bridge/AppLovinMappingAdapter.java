@@ -115,8 +115,8 @@ public final class AppLovinMappingAdapter extends AdDataBase {
         }
     }
 
-    public AppLovinMappingAdapter(String adQualityVersion) {
-        super(adQualityVersion);
+    public AppLovinMappingAdapter(String encodedValue) {
+        super(encodedValue);
     }
 
     @Override

@@ -83,8 +83,8 @@ public class ClassFilter extends Options {
             return this;
         }
 
-        public final Builder withMask(int flags) {
-            this.target.mask = flags | this.target.mask;
+        public final Builder withMask(int mask) {
+            this.target.mask = mask | this.target.mask;
             return this;
         }
 

@@ -43,8 +43,8 @@ public final class MolocoSdkBridge extends AdDataBase {
     private static int xorMaskA;
     private static char xorMaskB = '\u62d2';
 
-    public MolocoSdkBridge(String str) {
-        super(str);
+    public MolocoSdkBridge(String encodedValue) {
+        super(encodedValue);
     }
 
     @Override

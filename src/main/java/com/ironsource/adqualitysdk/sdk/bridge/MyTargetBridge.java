@@ -58,8 +58,8 @@ public final class MyTargetBridge extends AdDataBase {
         return type;
     }
 
-    public MyTargetBridge(String base64) {
-        super(base64);
+    public MyTargetBridge(String encodedValue) {
+        super(encodedValue);
     }
 
     @Override

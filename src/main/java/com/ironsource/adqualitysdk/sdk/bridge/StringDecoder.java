@@ -2077,8 +2077,8 @@ public abstract class StringDecoder extends AdDataBase {
         private static int branchState = 1;
         private static long keySeed;
 
-        public CampaignFunctions(String str) {
-            super(str);
+        public CampaignFunctions(String encodedValue) {
+            super(encodedValue);
         }
 
         // Looks up a decoded key in MTGConfiguration through the shared class resolver.
