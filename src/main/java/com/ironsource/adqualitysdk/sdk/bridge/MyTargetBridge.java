@@ -306,7 +306,7 @@ public final class MyTargetBridge extends AdDataBase {
     // Rebuilds a string by walking the data table backwards and adding XOR-masked deltas
     private static String decodeString(short shift, int seed, int length, byte mask, int offset) {
         String result;
-        synchronized (DecodeState2.lock) {
+        synchronized (DeltaDecoderState.lock) {
             StringBuilder string = new StringBuilder();
             int base = keyOffset;
             int count = length + base;
@@ -325,24 +325,24 @@ public final class MyTargetBridge extends AdDataBase {
                 }
             }
             if (count > 0) {
-                DecodeState2.pos = offset + count - 2 + indexBase + fromTable;
-                DecodeState2.mask = mask;
-                DecodeState2.current = (char) (seed + seedA);
-                string.append(DecodeState2.current);
-                DecodeState2.prev = DecodeState2.current;
-                DecodeState2.counter = 1;
-                while (DecodeState2.counter < count) {
+                DeltaDecoderState.pos = offset + count - 2 + indexBase + fromTable;
+                DeltaDecoderState.mask = mask;
+                DeltaDecoderState.current = (char) (seed + seedA);
+                string.append(DeltaDecoderState.current);
+                DeltaDecoderState.prev = DeltaDecoderState.current;
+                DeltaDecoderState.counter = 1;
+                while (DeltaDecoderState.counter < count) {
                     byte[] bytes = byteData;
                     if (bytes != null) {
-                        byte value = bytes[DecodeState2.pos--];
-                        DecodeState2.current = (char) (DecodeState2.prev + ((byte) (value + shift) ^ DecodeState2.mask));
+                        byte value = bytes[DeltaDecoderState.pos--];
+                        DeltaDecoderState.current = (char) (DeltaDecoderState.prev + ((byte) (value + shift) ^ DeltaDecoderState.mask));
                     } else {
-                        short value = shortData[DecodeState2.pos--];
-                        DecodeState2.current = (char) (DecodeState2.prev + ((short) (value + shift) ^ DecodeState2.mask));
+                        short value = shortData[DeltaDecoderState.pos--];
+                        DeltaDecoderState.current = (char) (DeltaDecoderState.prev + ((short) (value + shift) ^ DeltaDecoderState.mask));
                     }
-                    string.append(DecodeState2.current);
-                    DecodeState2.prev = DecodeState2.current;
-                    DecodeState2.counter++;
+                    string.append(DeltaDecoderState.current);
+                    DeltaDecoderState.prev = DeltaDecoderState.current;
+                    DeltaDecoderState.counter++;
                 }
             }
             result = string.toString();

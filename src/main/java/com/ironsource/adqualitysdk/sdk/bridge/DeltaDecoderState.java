@@ -1,7 +1,7 @@
 package com.ironsource.adqualitysdk.sdk.bridge;
 
 /** Shared state of the string decoder in MyTargetBridge. */
-final class DecodeState2 {
+final class DeltaDecoderState {
     static final Object lock = new Object();
     static int pos;
     static int mask;
@@ -9,6 +9,6 @@ final class DecodeState2 {
     static char prev;
     static int counter;
 
-    private DecodeState2() {
+    private DeltaDecoderState() {
     }
 }
