@@ -10,7 +10,7 @@ final class ListBridge {
         this.target = target;
     }
 
-    static void __jsEventDispatch(ListBridge bridge, String name, List<Object> args) {
+    static void dispatchEvent(ListBridge bridge, String name, List<Object> args) {
         bridge.target.onEvent(name, args);
     }
 }

@@ -16,6 +16,6 @@ final class ListEventTask extends UiTask {
 
     @Override
     public final void run() {
-        ListBridge.__jsEventDispatch(this.owner, this.eventName, this.args);
+        ListBridge.dispatchEvent(this.owner, this.eventName, this.args);
     }
 }
