@@ -26,7 +26,7 @@ final class ActivityCallbackHandler implements ActivityListener {
 
     @Override
     public final void onActivityStarted(Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 57;
         stepCounter = step % 128;
         char seed;
@@ -50,7 +50,7 @@ final class ActivityCallbackHandler implements ActivityListener {
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 117;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -64,7 +64,7 @@ final class ActivityCallbackHandler implements ActivityListener {
     }
 
     private void sendIfAllowed(String suffix, Activity activity, List<String> items) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 73;
         stepCounter = step % 128;
         int parity = step % 2;

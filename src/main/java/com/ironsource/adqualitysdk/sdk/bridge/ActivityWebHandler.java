@@ -28,7 +28,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleC(JSONObject data, WebView webView, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 61;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -42,7 +42,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleA(JSONObject data, WebView webView, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 71;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -57,7 +57,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleC(JSONObject data, WebView webView, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 75;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -71,7 +71,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleD(JSONObject data, WebView webView, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 71;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -82,13 +82,13 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
         int next = stepCounter + 65;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            int fault = 78 / 0;
+            int trap = 78 / 0;
         }
     }
 
     @Override
     public final void handleD(JSONObject data, WebView webView, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 53;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -103,7 +103,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleB(JSONObject data, WebView webView, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 15;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -117,7 +117,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleB(JSONObject data, WebView webView, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 55;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -130,7 +130,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
 
     @Override
     public final void handleE(JSONObject data, WebView webView, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 89;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -147,7 +147,7 @@ final class ActivityWebHandler extends WebCallHandler<WebView, Activity> {
     }
 
     private void sendToWebView(String suffix, JSONObject data, WebView webView, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         WebBridge.dispatchEvent(bridge,
                 new StringBuilder()
                 .append(decodeString(new int[]{},

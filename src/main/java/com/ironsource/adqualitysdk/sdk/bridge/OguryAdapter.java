@@ -31,7 +31,7 @@ public final class OguryAdapter extends AdDataBase {
     private static byte[] byteTable = {};
 
     static void applyInterstitialListener(OguryInterstitialAd ad, OguryInterstitialAdListener listener) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int next = stepCounter + 19;
         rotationIndex = next % 128;
         int parity = next % 2;
@@ -44,7 +44,7 @@ public final class OguryAdapter extends AdDataBase {
     }
 
     static void applyRewardedListener(OguryRewardedAd ad, OguryRewardedAdListener listener) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int next = stepCounter + 73;
         rotationIndex = next % 128;
         int parity = next % 2;
@@ -63,7 +63,7 @@ public final class OguryAdapter extends AdDataBase {
 
     @Override
     final Class resolveClass(String string) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         switch (string.hashCode()) {
             case -1704786309:
                 {
@@ -160,7 +160,7 @@ public final class OguryAdapter extends AdDataBase {
 
     @Override
     final Map<String, AdDataBase.Callback> createCallbacks() {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         Map<String, AdDataBase.Callback> hashMap = new HashMap<>();
         float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
         hashMap.put(decodeTable((short) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
@@ -197,7 +197,7 @@ public final class OguryAdapter extends AdDataBase {
 
     @Override
     public final String getSdkVersion() {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int next = stepCounter + 35;
         rotationIndex = next % 128;
         int parity = next % 2;
@@ -221,7 +221,7 @@ public final class OguryAdapter extends AdDataBase {
     }
 
     private static void setInterstitialListener(OguryInterstitialAd oguryInterstitialAd, OguryInterstitialAdListener oguryInterstitialAdListener) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int next = rotationIndex + 47;
         stepCounter = next % 128;
         int parity = next % 2;
@@ -234,7 +234,7 @@ public final class OguryAdapter extends AdDataBase {
     }
 
     private static void setRewardedListener(OguryRewardedAd oguryRewardedAd, OguryRewardedAdListener oguryRewardedAdListener) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int next = rotationIndex + 89;
         stepCounter = next % 128;
         int parity = next % 2;

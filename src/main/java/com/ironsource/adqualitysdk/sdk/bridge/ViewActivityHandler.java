@@ -30,7 +30,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleC(JSONObject data, View view, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 47;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -47,7 +47,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleA(JSONObject data, View view, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 43;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -61,7 +61,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleC(JSONObject data, View view, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 41;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -75,7 +75,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleD(JSONObject data, View view, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 47;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -88,7 +88,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleD(JSONObject data, View view, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 61;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -101,7 +101,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleB(JSONObject data, View view, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 75;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -119,7 +119,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleB(JSONObject data, View view, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 19;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -133,7 +133,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
 
     @Override
     public final void handleE(JSONObject data, View view, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 109;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -145,7 +145,7 @@ final class ViewActivityHandler extends ActivityCallHandler<View, Activity> {
     }
 
     private void sendToView(String suffix, JSONObject data, View view, Object payload, Activity activity) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         WebBridge.dispatchEvent(bridge,
                 new StringBuilder()
                 .append(decodeKeyed("",

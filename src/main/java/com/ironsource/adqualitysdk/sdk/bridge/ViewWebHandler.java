@@ -29,7 +29,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleC(JSONObject data, WebView webView, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 81;
         stepCounter = step % 128;
         int parity = step % 2;
@@ -45,7 +45,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleA(JSONObject data, WebView webView, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 7;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -70,7 +70,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleC(JSONObject data, WebView webView, Object payload, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 69;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -90,7 +90,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleD(JSONObject data, WebView webView, Object payload, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 109;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -102,13 +102,13 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
         int next = stepCounter + 21;
         flowCounter = next % 128;
         if (next % 2 != 0) {
-            int fault = 95 / 0;
+            int trap = 95 / 0;
         }
     }
 
     @Override
     public final void handleD(JSONObject data, WebView webView, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 89;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -126,7 +126,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleB(JSONObject data, WebView webView, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 33;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -153,7 +153,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
 
     @Override
     public final void handleB(JSONObject data, WebView webView, Object payload, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = stepCounter + 115;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -164,13 +164,13 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
         int next = flowCounter + 87;
         stepCounter = next % 128;
         if (next % 2 == 0) {
-            int fault = 93 / 0;
+            int trap = 93 / 0;
         }
     }
 
     @Override
     public final void handleE(JSONObject data, WebView webView, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         int step = flowCounter + 119;
         stepCounter = step % 128;
         if (step % 2 == 0) {
@@ -190,7 +190,7 @@ final class ViewWebHandler extends ViewCallHandler<WebView, View> {
     }
 
     private void sendToWebViewWithView(String suffix, JSONObject data, WebView webView, Object payload, View view) {
-        int i = 2 % 2;
+        int zero = 2 % 2;
         WebBridge.dispatchEvent(bridge,
                 new StringBuilder()
                 .append(decodeText(16 - TextUtils.lastIndexOf("", '0', 0), true,
