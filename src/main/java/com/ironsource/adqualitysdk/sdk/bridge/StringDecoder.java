@@ -626,18 +626,18 @@ public abstract class StringDecoder extends AdDataBase {
             String configName;
             if (next % 2 == 0) {
                 resolver = ProviderHub.getInstance().getClassResolver();
-                long sdkRuntime = android.os.Process.getElapsedCpuTime();
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // The first argument is signum(cpuTime - 1) + 1, so it is 0, 1 or 2. With a CPU
                 // time above 1 it is 2. getPackedPositionGroup(0L) is 0, so the second argument is
                 // 0. resolveOpacity(1, 1) returns 1.
-                configName = decode((char) ((sdkRuntime < 1L ? -1 : sdkRuntime == 1L ? 0 : 1) + 1),
+                configName = decode((char) ((elapsedCpuTime < 1L ? -1 : elapsedCpuTime == 1L ? 0 : 1) + 1),
                         ExpandableListView.getPackedPositionGroup(0L) * 114, Drawable.resolveOpacity(1, 1));
             } else {
                 resolver = ProviderHub.getInstance().getClassResolver();
-                long sdkRuntime = android.os.Process.getElapsedCpuTime();
+                long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                 // The first argument is 1 - signum(cpuTime), so a positive CPU time gives 0. The
                 // second argument is 0 + 18 = 18, and resolveOpacity(0, 0) returns 0.
-                configName = decode((char) (1 - (sdkRuntime < 0L ? -1 : sdkRuntime == 0L ? 0 : 1)),
+                configName = decode((char) (1 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                         ExpandableListView.getPackedPositionGroup(0L) + 18, Drawable.resolveOpacity(0, 0));
             }
             // Interning gives the resolver the canonical instance of the decoded name, so it can
