@@ -193,13 +193,13 @@ public final class AdClassResolver extends AdDataBase {
     }
 
     @Override
-    public final Class resolveClass(String str) {
+    public final Class resolveClass(String className) {
         int zero = 2 % 2;
-        switch (str.hashCode()) {
+        switch (className.hashCode()) {
             case -2063883567:
                 {
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decodeString((char) ((currentThreadTimeMillis < -1L ? -1
+                    if (className.equals(decodeString((char) ((currentThreadTimeMillis < -1L ? -1
                             : currentThreadTimeMillis == -1L ? 0 : 1) - 1),
                             (ViewConfiguration.getKeyRepeatDelay() >> 16) + 18, 627 - TextUtils.indexOf("", '0'))
                             .intern())) {
@@ -214,33 +214,33 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     char key = (char) KeyEvent.getDeadChar(0, 0);
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    if (str.equals(decodeString(key, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24,
+                    if (className.equals(decodeString(key, (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1) + 24,
                             (android.os.Process.myTid() >> 22) + 603).intern())) {
                         return LevelPlayNativeAdListener.class;
                     }
                     return null;
                 }
             case -2044561387:
-                if (str.equals(decodeString((char) Color.alpha(0), 20 - TextUtils.lastIndexOf("", '0', 0),
+                if (className.equals(decodeString((char) Color.alpha(0), 20 - TextUtils.lastIndexOf("", '0', 0),
                         731 - TextUtils.indexOf("", "", 0)).intern())) {
                     return NativeAdDataInterface.class;
                 }
                 return null;
             case -2012752057:
-                if (str.equals(decodeString((char) ((ViewConfiguration.getTapTimeout() >> 16) + 9037),
+                if (className.equals(decodeString((char) ((ViewConfiguration.getTapTimeout() >> 16) + 9037),
                         23 - Drawable.resolveOpacity(0, 0), (ViewConfiguration.getJumpTapTimeout() >> 16) + 1242)
                         .intern())) {
                     return LevelPlayInterstitialAd.class;
                 }
                 return null;
             case -1879025222:
-                if (str.equals(decodeString((char) (62495 - ExpandableListView.getPackedPositionChild(0L)), 9 - Color.blue(0),
+                if (className.equals(decodeString((char) (62495 - ExpandableListView.getPackedPositionChild(0L)), 9 - Color.blue(0),
                         369 - View.getDefaultSize(0, 0)).intern())) {
                     return DTBAdView.class;
                 }
                 return null;
             case -1810844504:
-                if (str.equals(decodeString((char) (-1 - TextUtils.lastIndexOf("", '0')), TextUtils.indexOf("", '0') + 21,
+                if (className.equals(decodeString((char) (-1 - TextUtils.lastIndexOf("", '0')), TextUtils.indexOf("", '0') + 21,
                         1088 - KeyEvent.normalizeMetaState(0)).intern())) {
                     int next = stateIndex + 33;
                     callIndex = next % 128;
@@ -251,7 +251,7 @@ public final class AdClassResolver extends AdDataBase {
                 }
                 return null;
             case -1704786309:
-                if (str.equals(decodeString((char) TextUtils.indexOf("", ""), (ViewConfiguration.getLongPressTimeout() >> 16) + 20,
+                if (className.equals(decodeString((char) TextUtils.indexOf("", ""), (ViewConfiguration.getLongPressTimeout() >> 16) + 20,
                         TextUtils.indexOf("", '0', 0) + 91).intern())) {
                     return InterstitialActivity.class;
                 }
@@ -261,7 +261,7 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) TextUtils.indexOf("", "", 0, 0);
                     int length = 48 - Color.alpha(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decodeString(key, length,
+                    if (className.equals(decodeString(key, length,
                             43 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1)).intern())) {
                         return ControllerActivity.class;
                     }
@@ -270,7 +270,7 @@ public final class AdClassResolver extends AdDataBase {
             case -1406023077:
                 {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    if (str.equals(decodeString((char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28035),
+                    if (className.equals(decodeString((char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 28035),
                             50 - View.resolveSizeAndState(0, 0, 0), Color.green(0) + 110).intern())) {
                         return InterstitialActivity.class;
                     }
@@ -279,7 +279,7 @@ public final class AdClassResolver extends AdDataBase {
             case -1323215337:
                 {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    if (str.equals(decodeString((char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 60184),
+                    if (className.equals(decodeString((char) ((complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 60184),
                             12 - TextUtils.indexOf("", ""), 292 - Color.green(0)).intern())) {
                         int next = callIndex + 85;
                         stateIndex = next % 128;
@@ -294,7 +294,7 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     char key = (char) (34077 - (ViewConfiguration.getScrollBarSize() >> 8));
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decodeString(key, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 49,
+                    if (className.equals(decodeString(key, (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 49,
                             Gravity.getAbsoluteGravity(0, 0) + 906).intern())) {
                         return LevelPlayBannerAdView.class;
                     }
@@ -303,7 +303,7 @@ public final class AdClassResolver extends AdDataBase {
             case -1276273849:
                 {
                     long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-                    if (str.equals(decodeString((char) (12778 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
+                    if (className.equals(decodeString((char) (12778 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)),
                             (ViewConfiguration.getLongPressTimeout() >> 16) + 22,
                             (android.os.Process.myTid() >> 22) + 347).intern())) {
                         return ImpressionDataListener.class;
@@ -313,7 +313,7 @@ public final class AdClassResolver extends AdDataBase {
             case -1115843213:
                 {
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (str.equals(decodeString((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 39687),
+                    if (className.equals(decodeString((char) ((maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 39687),
                             14 - View.MeasureSpec.makeMeasureSpec(0, 0),
                             (ViewConfiguration.getScrollBarSize() >> 8) + 333).intern())) {
                         return ImpressionData.class;
@@ -326,7 +326,7 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1);
                     int length = 29 - (android.os.Process.myPid() >> 22);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (str.equals(decodeString(key, length, 957 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)).intern())) {
+                    if (className.equals(decodeString(key, length, 957 - (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1)).intern())) {
                         int next = callIndex + 71;
                         stateIndex = next % 128;
                         int parity = next % 2;
@@ -337,7 +337,7 @@ public final class AdClassResolver extends AdDataBase {
             case -989825485:
                 {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    if (str.equals(decodeString((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
+                    if (className.equals(decodeString((char) (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1),
                             19 - (ViewConfiguration.getFadingEdgeLength() >> 16), TextUtils.getOffsetAfter("", 0) + 646)
                             .intern())) {
                         int next = callIndex + 111;
@@ -353,13 +353,13 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (complexToFloat > 0.0F ? 1 : complexToFloat == 0.0F ? 0 : -1);
                     int length = TextUtils.lastIndexOf("", '0', 0, 0) + 19;
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (str.equals(decodeString(key, length, 666 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern())) {
+                    if (className.equals(decodeString(key, length, 666 - (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1)).intern())) {
                         return NativeAdViewHolder.class;
                     }
                     return null;
                 }
             case -643050252:
-                if (str.equals(decodeString((char) (Color.green(0) + 38728), (android.os.Process.myTid() >> 22) + 45,
+                if (className.equals(decodeString((char) (Color.green(0) + 38728), (android.os.Process.myTid() >> 22) + 45,
                         175 - TextUtils.indexOf("", "")).intern())) {
                     return OpenUrlActivity.class;
                 }
@@ -369,7 +369,7 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (TextUtils.indexOf("", "", 0, 0) + 33290);
                     int length = (ViewConfiguration.getWindowTouchSlop() >> 8) + 10;
                     long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
-                    if (str.equals(decodeString(key, length,
+                    if (className.equals(decodeString(key, length,
                             (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1) + 1183).intern())) {
                         int next = stateIndex + 33;
                         callIndex = next % 128;
@@ -385,19 +385,19 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (ViewConfiguration.getScrollBarSize() >> 8);
                     int length = Color.green(0) + 30;
                     float pointLength = PointF.length(0.0F, 0.0F);
-                    if (str.equals(decodeString(key, length, 500 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern())) {
+                    if (className.equals(decodeString(key, length, 500 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)).intern())) {
                         return LevelPlayRewardedVideoListener.class;
                     }
                     return null;
                 }
             case -498709917:
-                if (str.equals(decodeString((char) (Gravity.getAbsoluteGravity(0, 0) + 44120),
+                if (className.equals(decodeString((char) (Gravity.getAbsoluteGravity(0, 0) + 44120),
                         (android.os.Process.myPid() >> 22) + 22, 1140 - TextUtils.indexOf("", "", 0, 0)).intern())) {
                     return InterstitialAdListener.class;
                 }
                 return null;
             case -498060603:
-                if (str.equals(decodeString((char) (TextUtils.getOffsetBefore("", 0) + 4389), 8 - TextUtils.indexOf("", '0'),
+                if (className.equals(decodeString((char) (TextUtils.getOffsetBefore("", 0) + 4389), 8 - TextUtils.indexOf("", '0'),
                         15 - Color.green(0)).intern())) {
                     return Placement.class;
                 }
@@ -407,39 +407,39 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (Color.rgb(0, 0, 0) + 16790130);
                     int length = (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 18;
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if (str.equals(decodeString(key, length, 1208 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern())) {
+                    if (className.equals(decodeString(key, length, 1208 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)).intern())) {
                         return RewardedAdListener.class;
                     }
                     return null;
                 }
             case -284636416:
-                if (str.equals(decodeString((char) (ViewConfiguration.getTapTimeout() >> 16),
+                if (className.equals(decodeString((char) (ViewConfiguration.getTapTimeout() >> 16),
                         15 - (android.os.Process.getThreadPriority(0) + 20 >> 6), 1015 - ImageFormat.getBitsPerPixel(0))
                         .intern())) {
                     return BannerAdRequest.class;
                 }
                 return null;
             case -154075626:
-                if (str.equals(decodeString((char) TextUtils.indexOf("", "", 0, 0), 21 - View.MeasureSpec.makeMeasureSpec(0, 0),
+                if (className.equals(decodeString((char) TextUtils.indexOf("", "", 0, 0), 21 - View.MeasureSpec.makeMeasureSpec(0, 0),
                         (android.os.Process.myPid() >> 22) + 816).intern())) {
                     return NativeAdSmashListener.class;
                 }
                 return null;
             case -153002112:
-                if (str.equals(decodeString((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30341),
+                if (className.equals(decodeString((char) ((byte) KeyEvent.getModifierMetaStateMask() + 30341),
                         45 - (ViewConfiguration.getMaximumFlingVelocity() >> 16),
                         1042 - (byte) KeyEvent.getModifierMetaStateMask()).intern())) {
                     break;
                 }
                 return null;
             case 30304559:
-                if (str.equals(decodeString((char) (Color.red(0) + 41279), Color.argb(0, 0, 0, 0) + 36,
+                if (className.equals(decodeString((char) (Color.red(0) + 41279), Color.argb(0, 0, 0, 0) + 36,
                         530 - KeyEvent.getDeadChar(0, 0)).intern())) {
                     return LevelPlayRewardedVideoManualListener.class;
                 }
                 return null;
             case 85893348:
-                if (str.equals(decodeString((char) (54958 - TextUtils.lastIndexOf("", '0', 0)),
+                if (className.equals(decodeString((char) (54958 - TextUtils.lastIndexOf("", '0', 0)),
                         19 - Gravity.getAbsoluteGravity(0, 0), (KeyEvent.getMaxKeyCode() >> 16) + 985).intern())) {
                     return IronSourceAds.AdFormat.class;
                 }
@@ -450,7 +450,7 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) ((elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) - 1);
                     int length = 10 - KeyEvent.getDeadChar(0, 0);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (str.equals(decodeString(key, length, 324 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern())) {
+                    if (className.equals(decodeString(key, length, 324 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1)).intern())) {
                         return IronSource.class;
                     }
                     return null;
@@ -458,7 +458,7 @@ public final class AdClassResolver extends AdDataBase {
             case 204897024:
                 {
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    if (str.equals(decodeString((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
+                    if (className.equals(decodeString((char) ((packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1)
                             + 1), 21 - KeyEvent.keyCodeFromString(""),
                             (byte) KeyEvent.getModifierMetaStateMask() + 1163).intern())) {
                         return InterstitialAdRequest.class;
@@ -470,7 +470,7 @@ public final class AdClassResolver extends AdDataBase {
                     float minVolume = AudioTrack.getMinVolume();
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
                     long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
-                    if (str.equals(decodeString((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 38083),
+                    if (className.equals(decodeString((char) ((minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1) + 38083),
                             13 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1),
                             (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1) + 1005).intern())) {
                         int next = callIndex + 103;
@@ -483,7 +483,7 @@ public final class AdClassResolver extends AdDataBase {
                     return null;
                 }
             case 308060116:
-                if (str.equals(decodeString((char) (MotionEvent.axisFromString("") + 1),
+                if (className.equals(decodeString((char) (MotionEvent.axisFromString("") + 1),
                         (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 12, 1030 - TextUtils.indexOf("", '0', 0))
                         .intern())) {
                     break;
@@ -494,21 +494,21 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) ExpandableListView.getPackedPositionType(0L);
                     int length = 14 - (ViewConfiguration.getKeyRepeatDelay() >> 16);
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
-                    if (str.equals(decodeString(key, length, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1108)
+                    if (className.equals(decodeString(key, length, (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1) + 1108)
                             .intern())) {
                         return InterstitialAd.class;
                     }
                     return null;
                 }
             case 334118616:
-                if (str.equals(decodeString((char) (19456 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
+                if (className.equals(decodeString((char) (19456 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)),
                         23 - (ViewConfiguration.getLongPressTimeout() >> 16),
                         409 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
                     return LevelPlayBannerListener.class;
                 }
                 return null;
             case 663296747:
-                if (str.equals(decodeString((char) (android.os.Process.myPid() >> 22), View.resolveSize(0, 0) + 18,
+                if (className.equals(decodeString((char) (android.os.Process.myPid() >> 22), View.resolveSize(0, 0) + 18,
                         24 - (ViewConfiguration.getScrollBarSize() >> 8)).intern())) {
                     return ControllerActivity.class;
                 }
@@ -517,40 +517,40 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     char key = (char) (ViewConfiguration.getTouchSlop() >> 8);
                     long uptimeMillis = SystemClock.uptimeMillis();
-                    if (str.equals(decodeString(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 26,
+                    if (className.equals(decodeString(key, (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1) + 26,
                             MotionEvent.axisFromString("") + 838).intern())) {
                         return NativeAdViewBinderInterface.class;
                     }
                     return null;
                 }
             case 779287609:
-                if (str.equals(decodeString((char) View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 23,
+                if (className.equals(decodeString((char) View.resolveSizeAndState(0, 0, 0), TextUtils.lastIndexOf("", '0', 0, 0) + 23,
                         (ViewConfiguration.getLongPressTimeout() >> 16) + 220).intern())) {
                     return IronSourceBannerLayout.class;
                 }
                 return null;
             case 823061407:
-                if (str.equals(decodeString((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
+                if (className.equals(decodeString((char) (ViewConfiguration.getScrollDefaultDelay() >> 16),
                         ExpandableListView.getPackedPositionGroup(0L) + 17,
                         (ViewConfiguration.getEdgeSlop() >> 16) + 779).intern())) {
                     return NativeAdInterface.class;
                 }
                 return null;
             case 894546539:
-                if (str.equals(decodeString((char) (24353 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
+                if (className.equals(decodeString((char) (24353 - (ViewConfiguration.getWindowTouchSlop() >> 8)),
                         24 - View.resolveSizeAndState(0, 0, 0), (ViewConfiguration.getDoubleTapTimeout() >> 16) + 683)
                         .intern())) {
                     return InternalNativeAdListener.class;
                 }
                 return null;
             case 1052532031:
-                if (str.equals(decodeString((char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 14,
+                if (className.equals(decodeString((char) View.combineMeasuredStates(0, 0), (ViewConfiguration.getTouchSlop() >> 8) + 14,
                         1193 - (ViewConfiguration.getTouchSlop() >> 8)).intern())) {
                     return RewardedAdInfo.class;
                 }
                 return null;
             case 1069602180:
-                if (str.equals(decodeString((char) TextUtils.getOffsetBefore("", 0), 72 - AndroidCharacter.getMirror('0'),
+                if (className.equals(decodeString((char) TextUtils.getOffsetBefore("", 0), 72 - AndroidCharacter.getMirror('0'),
                         (android.os.Process.myPid() >> 22) + 707).intern())) {
                     return NativeAdAdapterInterface.class;
                 }
@@ -560,7 +560,7 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (ExpandableListView.getPackedPositionChild(0L) + 1);
                     int length = 20 - Color.alpha(0);
                     long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
-                    if (str.equals(decodeString(key, length,
+                    if (className.equals(decodeString(key, length,
                             797 - (currentThreadTimeMillis < -1L ? -1 : currentThreadTimeMillis == -1L ? 0 : 1))
                             .intern())) {
                         return NativeAdLoadListener.class;
@@ -568,7 +568,7 @@ public final class AdClassResolver extends AdDataBase {
                     return null;
                 }
             case 1180349927:
-                if (str.equals(decodeString((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 50 - TextUtils.getTrimmedLength(""),
+                if (className.equals(decodeString((char) (TextUtils.indexOf("", '0', 0, 0) + 1), 50 - TextUtils.getTrimmedLength(""),
                         242 - TextUtils.getCapsMode("", 0, 0)).intern())) {
                     int next = callIndex + 87;
                     stateIndex = next % 128;
@@ -579,41 +579,41 @@ public final class AdClassResolver extends AdDataBase {
                 }
                 return null;
             case 1226831433:
-                if (str.equals(decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 37572),
+                if (className.equals(decodeString((char) (ExpandableListView.getPackedPositionType(0L) + 37572),
                         (ViewConfiguration.getKeyRepeatDelay() >> 16) + 15, (android.os.Process.myPid() >> 22) + 870)
                         .intern())) {
                     return LevelPlayAdInfo.class;
                 }
                 return null;
             case 1266525324:
-                if (str.equals(decodeString((char) (6002 - View.resolveSizeAndState(0, 0, 0)),
+                if (className.equals(decodeString((char) (6002 - View.resolveSizeAndState(0, 0, 0)),
                         21 - (ViewConfiguration.getJumpTapTimeout() >> 16),
                         885 - (ViewConfiguration.getJumpTapTimeout() >> 16)).intern())) {
                     return LevelPlayBannerAdView.class;
                 }
                 return null;
             case 1267145181:
-                if (str.equals(decodeString((char) (2955 - TextUtils.indexOf("", '0')),
+                if (className.equals(decodeString((char) (2955 - TextUtils.indexOf("", '0')),
                         (ViewConfiguration.getFadingEdgeLength() >> 16) + 18,
                         1122 - (ViewConfiguration.getMinimumFlingVelocity() >> 16)).intern())) {
                     return InterstitialAdInfo.class;
                 }
                 return null;
             case 1304950957:
-                if (str.equals(decodeString((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
+                if (className.equals(decodeString((char) (ViewConfiguration.getDoubleTapTimeout() >> 16),
                         15 - KeyEvent.normalizeMetaState(0), ViewConfiguration.getScrollBarFadeDuration() >> 16)
                         .intern())) {
                     return AbstractAdapter.class;
                 }
                 return null;
             case 1432059210:
-                if (str.equals(decodeString((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
+                if (className.equals(decodeString((char) (ViewConfiguration.getJumpTapTimeout() >> 16),
                         TextUtils.getTrimmedLength("") + 39, (android.os.Process.myPid() >> 22) + 461).intern())) {
                     return LevelPlayRewardedVideoAutomaticListener.class;
                 }
                 return null;
             case 1517126868:
-                if (str.equals(decodeString((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10508),
+                if (className.equals(decodeString((char) ((ViewConfiguration.getScrollDefaultDelay() >> 16) + 10508),
                         View.combineMeasuredStates(0, 0) + 15, 160 - (ViewConfiguration.getScrollBarSize() >> 8))
                         .intern())) {
                     int next = callIndex + 25;
@@ -628,7 +628,7 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     float pointLength = PointF.length(0.0F, 0.0F);
                     long elapsedRealtime = SystemClock.elapsedRealtime();
-                    if (str.equals(decodeString((char) (19296 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
+                    if (className.equals(decodeString((char) (19296 - (pointLength > 0.0F ? 1 : pointLength == 0.0F ? 0 : -1)),
                             (elapsedRealtime < 0L ? -1 : elapsedRealtime == 0L ? 0 : 1) + 26,
                             ExpandableListView.getPackedPositionType(0L) + 752).intern())) {
                         return NativeAdInteractionListener.class;
@@ -639,20 +639,20 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     char key = (char) ((android.os.Process.myTid() >> 22) + 49002);
                     float maxVolume = AudioTrack.getMaxVolume();
-                    if (str.equals(decodeString(key, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13,
+                    if (className.equals(decodeString(key, (maxVolume > 0.0F ? 1 : maxVolume == 0.0F ? 0 : -1) + 13,
                             (ViewConfiguration.getMaximumFlingVelocity() >> 16) + 589).intern())) {
                         return NativeAdLayout.class;
                     }
                     return null;
                 }
             case 1870849118:
-                if (str.equals(decodeString((char) (30172 - KeyEvent.getDeadChar(0, 0)), 17 - TextUtils.indexOf("", "", 0),
+                if (className.equals(decodeString((char) (30172 - KeyEvent.getDeadChar(0, 0)), 17 - TextUtils.indexOf("", "", 0),
                         (ViewConfiguration.getWindowTouchSlop() >> 8) + 1225).intern())) {
                     return RewardedAdRequest.class;
                 }
                 return null;
             case 1910059890:
-                if (str.equals(decodeString((char) (-16729417 - Color.rgb(0, 0, 0)),
+                if (className.equals(decodeString((char) (-16729417 - Color.rgb(0, 0, 0)),
                         (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 17, TextUtils.getTrimmedLength("") + 572)
                         .intern())) {
                     int next = callIndex + 43;
@@ -666,7 +666,7 @@ public final class AdClassResolver extends AdDataBase {
             case 1910219460:
                 {
                     long elapsedCpuTime = android.os.Process.getElapsedCpuTime();
-                    if (str.equals(decodeString((char) (23354 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
+                    if (className.equals(decodeString((char) (23354 - (elapsedCpuTime < 0L ? -1 : elapsedCpuTime == 0L ? 0 : 1)),
                             TextUtils.indexOf("", "") + 19, 304 - (ViewConfiguration.getScrollBarFadeDuration() >> 16))
                             .intern())) {
                         return BannerSmashListener.class;
@@ -674,7 +674,7 @@ public final class AdClassResolver extends AdDataBase {
                     return null;
                 }
             case 1955369613:
-                if (str.equals(decodeString((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
+                if (className.equals(decodeString((char) (ViewConfiguration.getMaximumDrawingCacheSize() >> 24),
                         5 - TextUtils.lastIndexOf("", '0', 0, 0), 864 - (ViewConfiguration.getJumpTapTimeout() >> 16))
                         .intern())) {
                     return AdData.class;
@@ -685,14 +685,14 @@ public final class AdClassResolver extends AdDataBase {
                     char key = (char) (ViewConfiguration.getMinimumFlingVelocity() >> 16);
                     int length = 6 - (ViewConfiguration.getPressedStateDuration() >> 16);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decodeString(key, length, 567 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))
+                    if (className.equals(decodeString(key, length, 567 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1))
                             .intern())) {
                         return AdInfo.class;
                     }
                     return null;
                 }
             case 2019413793:
-                if (str.equals(decodeString((char) TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 32,
+                if (className.equals(decodeString((char) TextUtils.indexOf("", "", 0, 0), TextUtils.lastIndexOf("", '0', 0) + 32,
                         378 - Color.blue(0)).intern())) {
                     return DTBAdView.class;
                 }
@@ -701,14 +701,14 @@ public final class AdClassResolver extends AdDataBase {
                 {
                     char key = (char) Color.argb(0, 0, 0, 0);
                     float scrollFriction = ViewConfiguration.getScrollFriction();
-                    if (str.equals(decodeString(key, 30 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
+                    if (className.equals(decodeString(key, 30 - (scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1),
                             (ViewConfiguration.getJumpTapTimeout() >> 16) + 432).intern())) {
                         return LevelPlayInterstitialListener.class;
                     }
                     return null;
                 }
             case 2102577435:
-                if (str.equals(decodeString((char) (Color.alpha(0) + 8941), ExpandableListView.getPackedPositionGroup(0L) + 31,
+                if (className.equals(decodeString((char) (Color.alpha(0) + 8941), ExpandableListView.getPackedPositionGroup(0L) + 31,
                         View.MeasureSpec.makeMeasureSpec(0, 0) + 1265).intern())) {
                     return LevelPlayInterstitialAdListener.class;
                 }

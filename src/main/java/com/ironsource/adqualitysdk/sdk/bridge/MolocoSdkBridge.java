@@ -73,22 +73,22 @@ public final class MolocoSdkBridge extends AdDataBase {
         }
     }
     @Override
-    final Class findClass(String str) {
+    final Class findClass(String className) {
         int zero = 2 % 2;
-        switch (str.hashCode()) {
+        switch (className.hashCode()) {
             case 1395486086:
-                if (str.equals(decryptSimple("", 34283 - KeyEvent.getDeadChar(0, 0)).intern())) {
+                if (className.equals(decryptSimple("", 34283 - KeyEvent.getDeadChar(0, 0)).intern())) {
                     break;
                 } else {
                     return null;
                 }
             case 320151695:
-                if (str.equals(decryptSimple("", 63839 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
+                if (className.equals(decryptSimple("", 63839 - (ViewConfiguration.getLongPressTimeout() >> 16)).intern())) {
                     return InterstitialAd.class;
                 }
                 return null;
             case -556413696:
-                if (str.equals(decryptComplex((char) (55498 + ExpandableListView.getPackedPositionType(0L)), "\u0000\u0000\u0000\u0000", "", ExpandableListView.getPackedPositionGroup(0L), "").intern())) {
+                if (className.equals(decryptComplex((char) (55498 + ExpandableListView.getPackedPositionType(0L)), "\u0000\u0000\u0000\u0000", "", ExpandableListView.getPackedPositionGroup(0L), "").intern())) {
                     int next = counter + 23;
                     fieldIndex = next % 128;
                     if (next % 2 != 0) {
@@ -98,7 +98,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 }
                 return null;
             case -543102915:
-                if (str.equals(decryptSimple("", View.getDefaultSize(0, 0) + 37339).intern())) {
+                if (className.equals(decryptSimple("", View.getDefaultSize(0, 0) + 37339).intern())) {
                     int next = counter + 47;
                     fieldIndex = next % 128;
                     int parity = next % 2;
@@ -106,34 +106,34 @@ public final class MolocoSdkBridge extends AdDataBase {
                 }
                 return null;
             case -1921270373:
-                if (str.equals(decryptSimple("", 29501 + KeyEvent.keyCodeFromString("")).intern())) {
+                if (className.equals(decryptSimple("", 29501 + KeyEvent.keyCodeFromString("")).intern())) {
                     return VastActivity.class;
                 }
                 return null;
             case -316379660:
-                if (str.equals(decryptSimple("", 8243 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
+                if (className.equals(decryptSimple("", 8243 - (ViewConfiguration.getPressedStateDuration() >> 16)).intern())) {
                     return MolocoAd.class;
                 }
                 return null;
             case 664452134:
-                if (str.equals(decryptSimple("", TextUtils.getOffsetBefore("", 0) + 16747).intern())) {
+                if (className.equals(decryptSimple("", TextUtils.getOffsetBefore("", 0) + 16747).intern())) {
                     return VastActivity.class;
                 }
                 return null;
             case -1984684559:
-                if (str.equals(decryptSimple("", 63028 - TextUtils.indexOf("", '0', 0)).intern())) {
+                if (className.equals(decryptSimple("", 63028 - TextUtils.indexOf("", '0', 0)).intern())) {
                     return Moloco.class;
                 }
                 return null;
             case -1473265726:
-                if (str.equals(decryptComplex((char) (793 - Drawable.resolveOpacity(0, 0)), "\u0000\u0000\u0000\u0000", "", AndroidCharacter.getMirror('0') - 908500735, "").intern())) {
+                if (className.equals(decryptComplex((char) (793 - Drawable.resolveOpacity(0, 0)), "\u0000\u0000\u0000\u0000", "", AndroidCharacter.getMirror('0') - 908500735, "").intern())) {
                     return Banner.class;
                 }
                 return null;
             case -517600968: {
                 char c = (char) (23206 - TextUtils.lastIndexOf("", '0', 0));
                 long globalActionKeyTimeout = ViewConfiguration.getGlobalActionKeyTimeout();
-                if (str.equals(decryptComplex(c, "\u0000\u0000\u0000\u0000", "", -655265978 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1)), "").intern())) {
+                if (className.equals(decryptComplex(c, "\u0000\u0000\u0000\u0000", "", -655265978 - (globalActionKeyTimeout < 0L ? -1 : (globalActionKeyTimeout == 0L ? 0 : 1)), "").intern())) {
                     int next = counter + 51;
                     fieldIndex = next % 128;
                     if (next % 2 != 0) {
@@ -144,7 +144,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             }
             case -1323289850:
-                if (str.equals(decryptSimple("", 54036 - ImageFormat.getBitsPerPixel(0)).intern())) {
+                if (className.equals(decryptSimple("", 54036 - ImageFormat.getBitsPerPixel(0)).intern())) {
                     int next = counter + 19;
                     fieldIndex = next % 128;
                     if (next % 2 != 0) {
@@ -154,12 +154,12 @@ public final class MolocoSdkBridge extends AdDataBase {
                 }
                 return null;
             case 704479150:
-                if (str.equals(decryptSimple("", 22195 - AndroidCharacter.getMirror('0')).intern())) {
+                if (className.equals(decryptSimple("", 22195 - AndroidCharacter.getMirror('0')).intern())) {
                     return RewardedInterstitialAdShowListener.class;
                 }
                 return null;
             case -1940439161:
-                if (str.equals(decryptComplex((char) (57100 - AndroidCharacter.getMirror('0')), "\u0000\u0000\u0000\u0000", "", KeyEvent.getMaxKeyCode() >> 16, "").intern())) {
+                if (className.equals(decryptComplex((char) (57100 - AndroidCharacter.getMirror('0')), "\u0000\u0000\u0000\u0000", "", KeyEvent.getMaxKeyCode() >> 16, "").intern())) {
                     int next = counter + 15;
                     fieldIndex = next % 128;
                     int parity = next % 2;
@@ -167,7 +167,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 }
                 return null;
             case 1982491468:
-                if (str.equals(decryptComplex((char) (18607 + MotionEvent.axisFromString("")), "\u0000\u0000\u0000\u0000", "", android.os.Process.getGidForName("") + 1, "").intern())) {
+                if (className.equals(decryptComplex((char) (18607 + MotionEvent.axisFromString("")), "\u0000\u0000\u0000\u0000", "", android.os.Process.getGidForName("") + 1, "").intern())) {
                     int next = counter + 93;
                     fieldIndex = next % 128;
                     if (next % 2 != 0) {
@@ -178,7 +178,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case -1413560652: {
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decryptSimple("", 48158 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))).intern())) {
+                if (className.equals(decryptSimple("", 48158 - (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1))).intern())) {
                     int next = counter + 1;
                     fieldIndex = next % 128;
                     int parity = next % 2;
@@ -187,17 +187,17 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             }
             case -1435839138:
-                if (str.equals(decryptSimple("", 39863 - (ViewConfiguration.getTapTimeout() >> 16)).intern())) {
+                if (className.equals(decryptSimple("", 39863 - (ViewConfiguration.getTapTimeout() >> 16)).intern())) {
                     return FullscreenAd.class;
                 }
                 return null;
             case -671875674:
-                if (str.equals(decryptSimple("", ImageFormat.getBitsPerPixel(0) + 62654).intern())) {
+                if (className.equals(decryptSimple("", ImageFormat.getBitsPerPixel(0) + 62654).intern())) {
                     return MediationInfo.class;
                 }
                 return null;
             case -789262976:
-                if (str.equals(decryptSimple("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41387).intern())) {
+                if (className.equals(decryptSimple("", (ViewConfiguration.getScrollBarFadeDuration() >> 16) + 41387).intern())) {
                     int next = counter + 83;
                     fieldIndex = next % 128;
                     int parity = next % 2;
@@ -206,7 +206,7 @@ public final class MolocoSdkBridge extends AdDataBase {
                 return null;
             case 1928690944: {
                 float complexToFraction = TypedValue.complexToFraction(0, 0.0f, 0.0f);
-                if (str.equals(decryptSimple("", 23269 + (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1))).intern())) {
+                if (className.equals(decryptSimple("", 23269 + (complexToFraction > 0.0f ? 1 : (complexToFraction == 0.0f ? 0 : -1))).intern())) {
                     int next = fieldIndex + 105;
                     counter = next % 128;
                     if (next % 2 == 0) {
@@ -219,7 +219,7 @@ public final class MolocoSdkBridge extends AdDataBase {
             case -1483746188: {
                 char c = (char) (-1 - MotionEvent.axisFromString(""));
                 float maxVolume = AudioTrack.getMaxVolume();
-                if (str.equals(decryptComplex(c, "\u0000\u0000\u0000\u0000", "", (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) - 1, "").intern())) {
+                if (className.equals(decryptComplex(c, "\u0000\u0000\u0000\u0000", "", (maxVolume > 0.0f ? 1 : (maxVolume == 0.0f ? 0 : -1)) - 1, "").intern())) {
                     return AdFormatType.class;
                 }
                 return null;
