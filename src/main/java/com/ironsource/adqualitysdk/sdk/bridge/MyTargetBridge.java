@@ -34,10 +34,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class MyTargetBridge extends AdDataBase {
-    private static int scratchA = 1;
+    private static int counter = 1;
     private static int keyOffset = 84;
     private static short[] shortData;
-    private static int scratchB;
+    private static int fieldIndex;
     private static int seedA = 719089285;
     private static char charKeyA = '\u1017';
     private static char charKeyB = '\u3209';
@@ -48,12 +48,12 @@ public final class MyTargetBridge extends AdDataBase {
 
     static String rewardTypeOf(Reward reward) {
         int zero = 2 % 2;
-        int next = scratchA + 11;
-        scratchB = next % 128;
+        int next = counter + 11;
+        fieldIndex = next % 128;
         int parity = next % 2;
         String type = getRewardType(reward);
-        int after = scratchA + 97;
-        scratchB = after % 128;
+        int after = counter + 97;
+        fieldIndex = after % 128;
         int afterParity = after % 2;
         return type;
     }
@@ -65,8 +65,8 @@ public final class MyTargetBridge extends AdDataBase {
     @Override
     public final String getVersion() {
         int zero = 2 % 2;
-        int next = scratchB + 109;
-        scratchA = next % 128;
+        int next = fieldIndex + 109;
+        counter = next % 128;
         int parity = next % 2;
         String version;
         try {
@@ -79,8 +79,8 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             }
         }
-        int after = scratchB + 105;
-        scratchA = after % 128;
+        int after = fieldIndex + 105;
+        counter = after % 128;
         int afterParity = after % 2;
         return version;
     }
@@ -101,8 +101,8 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             case -1766129765:
                 if (name.equals(decryptString("", 15 - Gravity.getAbsoluteGravity(0, 0)).intern())) {
-                    int next = scratchB + 23;
-                    scratchA = next % 128;
+                    int next = fieldIndex + 23;
+                    counter = next % 128;
                     int parity = next % 2;
                     return MyTargetVersion.class;
                 }
@@ -125,8 +125,8 @@ public final class MyTargetBridge extends AdDataBase {
                 return null;
             case -609786639:
                 if (name.equals(decryptString("", TextUtils.indexOf("", '0', 0) + 11).intern())) {
-                    int next = scratchA + 59;
-                    scratchB = next % 128;
+                    int next = counter + 59;
+                    fieldIndex = next % 128;
                     int parity = next % 2;
                     return RewardedAd.class;
                 }
@@ -135,8 +135,8 @@ public final class MyTargetBridge extends AdDataBase {
                 if (!name.equals(decryptString("", Color.alpha(0) + 22).intern())) {
                     return null;
                 }
-                int step = scratchB + 51;
-                scratchA = step % 128;
+                int step = fieldIndex + 51;
+                counter = step % 128;
                 if (step % 2 == 0) {
                     return null;
                 }
@@ -163,8 +163,8 @@ public final class MyTargetBridge extends AdDataBase {
             }
             case 320151695:
                 if (name.equals(decryptString("", 14 - View.MeasureSpec.getSize(0)).intern())) {
-                    int next = scratchB + 93;
-                    scratchA = next % 128;
+                    int next = fieldIndex + 93;
+                    counter = next % 128;
                     int parity = next % 2;
                     return InterstitialAd.class;
                 }
@@ -207,8 +207,8 @@ public final class MyTargetBridge extends AdDataBase {
                 long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                 if (name.equals(decodeString(shift, seed, length, (byte) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), 2085595958 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
                     Class<MyTargetView> viewClass = MyTargetView.class;
-                    int next = scratchA + 33;
-                    scratchB = next % 128;
+                    int next = counter + 33;
+                    fieldIndex = next % 128;
                     int parity = next % 2;
                     return viewClass;
                 }
@@ -223,8 +223,8 @@ public final class MyTargetBridge extends AdDataBase {
                 if (!name.equals(decodeString((short) (TextUtils.getCapsMode("", 0, 0) - 61), (ViewConfiguration.getJumpTapTimeout() >> 16) - 719089220, -78 - View.resolveSize(0, 0), (byte) View.MeasureSpec.getSize(0), View.combineMeasuredStates(0, 0) + 2085595970).intern())) {
                     return null;
                 }
-                int next = scratchA + 29;
-                scratchB = next % 128;
+                int next = counter + 29;
+                fieldIndex = next % 128;
                 if (next % 2 != 0) {
                     return null;
                 }
@@ -259,16 +259,16 @@ public final class MyTargetBridge extends AdDataBase {
                 return MyTargetBridge.rewardTypeOf((Reward) list.get(0));
             }
         });
-        int next = scratchB + 53;
-        scratchA = next % 128;
+        int next = fieldIndex + 53;
+        counter = next % 128;
         int parity = next % 2;
         return hashMap;
     }
 
     private static String getRewardType(Reward reward) {
         int zero = 2 % 2;
-        int next = scratchB + 3;
-        scratchA = next % 128;
+        int next = fieldIndex + 3;
+        counter = next % 128;
         int parity = next % 2;
         String type = reward.type;
         if (parity == 0) {

@@ -2116,19 +2116,19 @@ public abstract class StringDecoder extends AdDataBase {
         }
 
     /**
-     * Resolves a class name to one of the SDK classes imported above. The static counters callMint
-     * and iterationMint are shared by every caller and are rewritten by some successful lookups,
+     * Resolves a class name to one of the SDK classes imported above. The static counters lookupIndex
+     * and lookupCounter are shared by every caller and are rewritten by some successful lookups,
      * so a few names resolve differently depending on which lookups ran before.
      */
         /**
          * Starts at the int default of 0. Every write stores a value % 128, so after its first
          * update it stays in 0..127, and adding at most 111 to it cannot overflow.
          */
-        private static int callMint;
+        private static int lookupIndex;
         /**
-         * Starts at 1. Like callMint, every write reduces it % 128, keeping it in 0..127.
+         * Starts at 1. Like lookupIndex, every write reduces it % 128, keeping it in 0..127.
          */
-        private static int iterationMint = 1;
+        private static int lookupCounter = 1;
         private static char[] avMethodChars;
 
         // Maps an encoded class name to the SDK class it stands for; unknown names give null.
@@ -2248,13 +2248,13 @@ public abstract class StringDecoder extends AdDataBase {
                     {
                         long packedPositionForGroup = ExpandableListView.getPackedPositionForGroup(0);
                         // A match does not always return a class here; the counter check below
-                        // decides, and it also writes callMint.
+                        // decides, and it also writes lookupIndex.
                         if (className.equals(decodeString((char) (packedPositionForGroup < 0L ? -1 : packedPositionForGroup == 0L ? 0 : 1), ImageFormat.getBitsPerPixel(0) + 17, 738 - ExpandableListView.getPackedPositionType(0L)).intern())) {
-                            // Example: with iterationMint still at its initial 1, counter = 60.
-                            // callMint becomes 60, and because 60 is even the lookup returns
+                            // Example: with lookupCounter still at its initial 1, counter = 60.
+                            // lookupIndex becomes 60, and because 60 is even the lookup returns
                             // TabPageIndicator.
-                            int counter = iterationMint + 59;
-                            callMint = counter % 128;
+                            int counter = lookupCounter + 59;
+                            lookupIndex = counter % 128;
                             // An odd counter makes a matching name resolve to null, which callers
                             // cannot tell apart from an unknown name.
                             if (counter % 2 != 0) {
@@ -2290,10 +2290,10 @@ public abstract class StringDecoder extends AdDataBase {
                     // Casting the meta-state mask to byte keeps only its low 8 bits,
                     // sign-extended, before it is subtracted from -1.
                     if (className.equals(decodeString((char) (-1 - (byte) KeyEvent.getModifierMetaStateMask()), 18 - ExpandableListView.getPackedPositionType(0L), 1431 - ExpandableListView.getPackedPositionChild(0L)).intern())) {
-                        // The lookup only rewrites iterationMint from callMint for later calls;
+                        // The lookup only rewrites lookupCounter from lookupIndex for later calls;
                         // this name always resolves to MintegralVideoView.
-                        int counter = callMint + 111;
-                        iterationMint = counter % 128;
+                        int counter = lookupIndex + 111;
+                        lookupCounter = counter % 128;
                         int parity = counter % 2;
                         return MintegralVideoView.class;
                     }
@@ -2408,10 +2408,10 @@ public abstract class StringDecoder extends AdDataBase {
                     {
                         long zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
                         if (className.equals(decodeString((char) (29080 - (zoomControlsTimeout < 0L ? -1 : zoomControlsTimeout == 0L ? 0 : 1)), View.MeasureSpec.getMode(0) + 54, 1910 - (ViewConfiguration.getKeyRepeatDelay() >> 16)).intern())) {
-                            // Starting from iterationMint = 1, counter = 6 and callMint becomes 6.
+                            // Starting from lookupCounter = 1, counter = 6 and lookupIndex becomes 6.
                             // The class returned does not depend on the parity.
-                            int counter = iterationMint + 5;
-                            callMint = counter % 128;
+                            int counter = lookupCounter + 5;
+                            lookupIndex = counter % 128;
                             int parity = counter % 2;
                             return MintegralContainerView.class;
                         }
@@ -2470,11 +2470,11 @@ public abstract class StringDecoder extends AdDataBase {
                     return null;
                 case -228661957:
                     if (className.equals(decodeString((char) View.resolveSizeAndState(0, 0, 0), Color.green(0) + 56, TextUtils.lastIndexOf("", '0') + 1525).intern())) {
-                        // Starting from iterationMint = 1: 1 + 5 = 6, which is even, so
-                        // MintegralVastEndCardView is returned and callMint becomes 6. An odd
+                        // Starting from lookupCounter = 1: 1 + 5 = 6, which is even, so
+                        // MintegralVastEndCardView is returned and lookupIndex becomes 6. An odd
                         // counter returns MTGAlertDialog for the same name.
-                        int counter = iterationMint + 5;
-                        callMint = counter % 128;
+                        int counter = lookupCounter + 5;
+                        lookupIndex = counter % 128;
                         if (counter % 2 != 0) {
                             return MTGAlertDialog.class;
                         }
@@ -2493,11 +2493,11 @@ public abstract class StringDecoder extends AdDataBase {
                     }
                 case -156796625:
                     if (className.equals(decodeString((char) (22160 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)), (ViewConfiguration.getLongPressTimeout() >> 16) + 17, 1738 - (ViewConfiguration.getMaximumDrawingCacheSize() >> 24)).intern())) {
-                        // Starting from iterationMint = 1: 1 + 53 = 54, which is even, so
+                        // Starting from lookupCounter = 1: 1 + 53 = 54, which is even, so
                         // MintegralBaseView is returned. An odd counter returns
                         // InterstitialVideoListener instead.
-                        int counter = iterationMint + 53;
-                        callMint = counter % 128;
+                        int counter = lookupCounter + 53;
+                        lookupIndex = counter % 128;
                         if (counter % 2 != 0) {
                             return com.mintegral.msdk.interstitialvideo.out.InterstitialVideoListener.class;
                         }
@@ -2513,11 +2513,11 @@ public abstract class StringDecoder extends AdDataBase {
                     // The offset is -16776142 - (-16777216) = 1074, since Color.rgb(0, 0, 0) is
                     // -16777216.
                     if (className.equals(decodeString((char) Color.green(0), 12 - View.getDefaultSize(0, 0), -16776142 - Color.rgb(0, 0, 0)).intern())) {
-                        // This rewrites iterationMint from callMint. With callMint still 0,
-                        // iterationMint becomes 105 and the parity checks in later cases shift
+                        // This rewrites lookupCounter from lookupIndex. With lookupIndex still 0,
+                        // lookupCounter becomes 105 and the parity checks in later cases shift
                         // accordingly.
-                        int counter = callMint + 105;
-                        iterationMint = counter % 128;
+                        int counter = lookupIndex + 105;
+                        lookupCounter = counter % 128;
                         int parity = counter % 2;
                         return MIntegralSDK.class;
                     }
@@ -2566,10 +2566,10 @@ public abstract class StringDecoder extends AdDataBase {
                     return null;
                 case 388542383:
                     if (className.equals(decodeString((char) ((ViewConfiguration.getKeyRepeatDelay() >> 16) + 34350), AndroidCharacter.getMirror('0') - 40, MotionEvent.axisFromString("") + 860).intern())) {
-                        // Starting from iterationMint = 1, counter = 64 and callMint becomes 64.
+                        // Starting from lookupCounter = 1, counter = 64 and lookupIndex becomes 64.
                         // WallView is returned regardless of parity.
-                        int counter = iterationMint + 63;
-                        callMint = counter % 128;
+                        int counter = lookupCounter + 63;
+                        lookupIndex = counter % 128;
                         int parity = counter % 2;
                         return WallView.class;
                     }
@@ -2614,11 +2614,11 @@ public abstract class StringDecoder extends AdDataBase {
                         float scrollFriction = ViewConfiguration.getScrollFriction();
                         long packedPositionForChild = ExpandableListView.getPackedPositionForChild(0, 0);
                         if (className.equals(decodeString((char) ((scrollFriction > 0.0F ? 1 : scrollFriction == 0.0F ? 0 : -1) + 32734), 11 - (packedPositionForChild < 0L ? -1 : packedPositionForChild == 0L ? 0 : 1), android.os.Process.getGidForName("") + 1025).intern())) {
-                            // With callMint still at its default 0, counter = 67, which is odd, so
+                            // With lookupIndex still at its default 0, counter = 67, which is odd, so
                             // MTGImageView is returned. An even counter returns
                             // MBRewardVideoActivity.
-                            int counter = callMint + 67;
-                            iterationMint = counter % 128;
+                            int counter = lookupIndex + 67;
+                            lookupCounter = counter % 128;
                             if (counter % 2 == 0) {
                                 return com.mbridge.msdk.newreward.player.MBRewardVideoActivity.class;
                             }
@@ -2638,11 +2638,11 @@ public abstract class StringDecoder extends AdDataBase {
                     return null;
                 case 849576491:
                     if (className.equals(decodeString((char) (KeyEvent.normalizeMetaState(0) + 9355), 18 - TextUtils.lastIndexOf("", '0', 0), (ViewConfiguration.getMinimumFlingVelocity() >> 16) + 698).intern())) {
-                        // Starting from iterationMint = 1: 1 + 17 = 18, which is even, so
+                        // Starting from lookupCounter = 1: 1 + 17 = 18, which is even, so
                         // MintegralAdActivity is returned. An odd counter returns
                         // VideoWebViewActivity.
-                        int counter = iterationMint + 17;
-                        callMint = counter % 128;
+                        int counter = lookupCounter + 17;
+                        lookupIndex = counter % 128;
                         if (counter % 2 != 0) {
                             return VideoWebViewActivity.class;
                         }
@@ -2690,11 +2690,11 @@ public abstract class StringDecoder extends AdDataBase {
                         int size = Drawable.resolveOpacity(0, 0) + 50;
                         float length = PointF.length(0.0F, 0.0F);
                         if (className.equals(decodeString(key, size, 368 - (length > 0.0F ? 1 : length == 0.0F ? 0 : -1)).intern())) {
-                            // Starting from iterationMint = 1, counter = 2 and callMint becomes 2.
+                            // Starting from lookupCounter = 1, counter = 2 and lookupIndex becomes 2.
                             // The class is MTGBannerWebView either way, the same as for case
                             // -1061727315.
-                            int counter = iterationMint + 1;
-                            callMint = counter % 128;
+                            int counter = lookupCounter + 1;
+                            lookupIndex = counter % 128;
                             int parity = counter % 2;
                             return MTGBannerWebView.class;
                         }
