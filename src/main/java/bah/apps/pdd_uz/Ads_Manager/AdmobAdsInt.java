@@ -121,11 +121,7 @@ public class AdmobAdsInt {
 
             } prefs.setOpenAds(1);
         } else {
-            Intent intent = new Intent(Current_Activ, nextActivity);
-            if (extras != null) intent.putExtras(extras);
-            Current_Activ.startActivity(intent);
-            Current_Activ.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            Current_Activ.finish();
+            goNext(Current_Activ, nextActivity, extras);
         }
     }
 
@@ -141,11 +137,7 @@ public class AdmobAdsInt {
             } else goNext(current_activity_, nextActivity, extras);
             prefs.setOpenAds(1);
         } else {
-            Intent intent = new Intent(current_activity_, nextActivity);
-            if (extras != null) intent.putExtras(extras);
-            current_activity_.startActivity(intent);
-            current_activity_.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            current_activity_.finish();
+            goNext(current_activity_, nextActivity, extras);
         }
     }
 
@@ -164,17 +156,9 @@ public class AdmobAdsInt {
         // when ads are enabled.
         if(prefs.getPremium() == 0 && prefs.getRemoveAd() == 0 && prefs.getShowAds() == 0){
             prefs.setOpenAds(1);
-            Intent intent = new Intent(current_activity_, nextActivity);
-            if (extras != null) intent.putExtras(extras);
-            current_activity_.startActivity(intent);
-            current_activity_.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            current_activity_.finish();
+            goNext(current_activity_, nextActivity, extras);
         } else {
-            Intent intent = new Intent(current_activity_, nextActivity);
-            if (extras != null) intent.putExtras(extras);
-            current_activity_.startActivity(intent);
-            current_activity_.overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
-            current_activity_.finish();
+            goNext(current_activity_, nextActivity, extras);
 
         }
     }
